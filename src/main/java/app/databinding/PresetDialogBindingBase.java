@@ -1,0 +1,33 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatEditText;
+
+import com.google.android.material.button.MaterialButton;
+
+import b1.j_2;
+
+/**
+ * Shared fields for the preset save dialog: two buttons and the name field, each fixed once set.
+ */
+public abstract class PresetDialogBindingBase extends j_2 {
+    @NonNull
+    public final MaterialButton cancelButton;
+    @NonNull
+    public final MaterialButton saveButton;
+    @NonNull
+    public final AppCompatEditText presetNameEdit;
+
+    /**
+     * PresetSaveDialogBinding fills these from slots 3, 2 and 1, the reverse of its slot order.
+     */
+    public PresetDialogBindingBase(Object bindingComponent, View view, int localFieldCount, MaterialButton cancelButton, MaterialButton saveButton, AppCompatEditText presetNameEdit) {
+        super(bindingComponent, view, localFieldCount);
+
+        this.cancelButton = cancelButton;
+        this.saveButton = saveButton;
+        this.presetNameEdit = presetNameEdit;
+    }
+}

@@ -1,0 +1,43 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.card.MaterialCardView;
+
+/**
+ * Holds the six price-card views. They are assigned once in the constructor and never reassigned.
+ */
+public abstract class PriceCardBindingBase extends b1.j_2 {
+    @NonNull
+    public final MaterialCardView cardRoot;
+    @NonNull
+    public final AppCompatImageView selectionIcon;
+    @NonNull
+    public final LinearLayoutCompat rootPriceLayout;
+    @NonNull
+    public final MaterialButton mostPopularButton;
+    @NonNull
+    public final AppCompatTextView priceText;
+    @NonNull
+    public final AppCompatTextView subNameText;
+
+    /**
+     * _localFieldCount is forwarded unchanged. Subclasses pick each view out of their bindings
+     * array by the id slot registered for it.
+     */
+    public PriceCardBindingBase(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView cardRoot, AppCompatImageView selectionIcon, LinearLayoutCompat rootPriceLayout, MaterialButton mostPopularButton, AppCompatTextView priceText, AppCompatTextView subNameText) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.cardRoot = cardRoot;
+        this.selectionIcon = selectionIcon;
+        this.rootPriceLayout = rootPriceLayout;
+        this.mostPopularButton = mostPopularButton;
+        this.priceText = priceText;
+        this.subNameText = subNameText;
+    }
+}

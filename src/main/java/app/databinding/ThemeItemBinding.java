@@ -1,0 +1,90 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+
+import com.google.android.material.card.MaterialCardView;
+
+import welnelor.volumebooster.bassbooster.equalizer.R;
+import welnelor.volumebooster.bassbooster.equalizer.atalarutils.AutoResizeTextView;
+
+/**
+ * Item binding whose root is a MaterialCardView in slot 0. The root goes to the base constructor
+ * and is not kept in a field here.
+ */
+public class ThemeItemBinding extends AutoResizeItemBindingBase {
+    
+    
+    
+    public long dirtyFlags = -1L;
+    
+    @Nullable
+    public static final SparseIntArray idIndexMap = new SparseIntArray();
+
+    
+    
+    
+    // View id -> index in the bindings array
+    static {
+        
+        idIndexMap.put(R.id.tvMostPopular, 1);
+        
+        idIndexMap.put(R.id.tvSubName, 2);
+        
+        idIndexMap.put(R.id.tvPrice, 3);
+        
+        idIndexMap.put(R.id.imgSelectUnSelect, 4);
+        
+    }
+    
+
+    public ThemeItemBinding(@Nullable b1.f_2 bindingComponent, @NonNull View root) {
+        // 5 slots are the four mapped ids plus the root.
+        this(bindingComponent, root, b1.j_2.t(bindingComponent, root, 5, null, idIndexMap));
+    }
+    public ThemeItemBinding(b1.f_2 bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the base constructor's parameter order, not slot order. For example,
+        // slot 4 is passed second and slot 1 third.
+        super(bindingComponent, root, 0
+            , (MaterialCardView) bindings[0]
+            , (AppCompatImageView) bindings[4]
+            , (AutoResizeTextView) bindings[1]
+            , (AutoResizeTextView) bindings[3]
+            , (AutoResizeTextView) bindings[2]
+            );
+        this.cardRoot.setTag(null);
+        
+        y(root);
+        markDirty();
+    }
+
+    @Override
+    public void k() {
+        synchronized(this) {
+            dirtyFlags = 0;
+        }
+    }
+
+    
+    @Override
+    public boolean p() {
+        synchronized(this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void markDirty() {
+        synchronized(this) {
+            dirtyFlags = 1;
+        }
+        w();
+    }
+
+}

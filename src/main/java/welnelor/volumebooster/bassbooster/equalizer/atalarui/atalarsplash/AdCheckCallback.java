@@ -1,0 +1,46 @@
+package welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarsplash;
+
+import ads.AdsPlacement;
+import ads.AdsHelper;
+
+import la.r_2;
+
+import ya.l_2;
+
+import za.o_2;
+
+/**
+ * Decides whether to show or skip the splash ad.
+ */
+final class AdCheckCallback extends o_2 implements l_2<Boolean, r_2> {
+    private final AdsHelper adsHelper;
+    private final AtalarSplashActivityViewModel model;
+
+    AdCheckCallback(AdsHelper adsHelper, AtalarSplashActivityViewModel model) {
+        super(1);
+        this.adsHelper = adsHelper;
+        this.model = model;
+    }
+
+    /**
+     * A false argument or an ad-free config signals navigation directly. Only true with ads
+     * enabled takes the open-ad path.
+     */
+    @Override
+    public r_2 invoke(Boolean isPremium) {
+        if (isPremium) {
+            if (adsHelper.getConfig().isAdFree()) {
+                model.getNavigateLiveData().k(Boolean.TRUE);
+            } else {
+                AdsPlacement placement = AdsPlacement.APP_OPEN_AD_SPLASH_PAGE;
+                // On this branch navigation depends on showOpenAd invoking ProceedAction. Nothing
+                // else here sets navigateLiveData.
+                adsHelper.showOpenAd(placement.getKey(), new ProceedAction(model), new LoadAdAction(adsHelper));
+                AtalarSplashActivityViewModel.getAdsHelper(model).onAdRequested();
+            }
+        } else {
+            model.getNavigateLiveData().k(Boolean.TRUE);
+        }
+        return r_2.a;
+    }
+}

@@ -8,13 +8,13 @@ import androidx.annotation.NonNull;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import b1.j_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shared fields for ad dialog bindings. Every view comes from the subclass and stays fixed for the
  * life of the binding.
  */
-public abstract class AdDialogBindingBase extends j_2 {
+public abstract class AdDialogBindingBase extends ViewDataBinding {
     @NonNull
     public final FrameLayout adContainer;
     @NonNull

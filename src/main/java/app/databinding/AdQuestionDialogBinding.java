@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textview.MaterialTextView;
 
-import b1.f_2;
-import b1.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import welnelor.volumebooster.bassbooster.equalizer.R;
 
 /**
@@ -36,32 +36,32 @@ public class AdQuestionDialogBinding extends AdDialogBindingBase {
     @NonNull
     public final FrameLayout root;
 
-    public AdQuestionDialogBinding(@Nullable f_2 bindingComponent, @NonNull View view) {
+    public AdQuestionDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 6 slots: the root plus 5 mapped views.
-        this(bindingComponent, view, j_2.t(bindingComponent, view, 6, null, AdQuestionDialogBinding.viewIdMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, null, AdQuestionDialogBinding.viewIdMap));
     }
 
-    public AdQuestionDialogBinding(f_2 bindingComponent, View view, Object[] bindings) {
+    public AdQuestionDialogBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The last four are read in reverse slot order (cancel 5, positive 4, description 3, title
         // 2) to match the superclass parameter order.
         super(bindingComponent, view, 0, (FrameLayout) bindings[1], (MaterialButton) bindings[5], (MaterialButton) bindings[4], (MaterialTextView) bindings[3], (MaterialTextView) bindings[2]);
         this.root = (FrameLayout) bindings[0];
         this.root.setTag(null);
 
-        this.y(view);
-        this.markDirty();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
     // Clears the pending-binding flag.
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         // A nonzero value, including the initial -1, reports a pending pass.
         synchronized (this) {
             if (this.dirtyFlags != 0L)
@@ -74,10 +74,20 @@ public class AdQuestionDialogBinding extends AdDialogBindingBase {
     /**
      * The flag is written under the lock; w() is called after the lock is released.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.w();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

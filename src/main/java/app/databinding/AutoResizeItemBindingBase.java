@@ -13,7 +13,7 @@ import welnelor.volumebooster.bassbooster.equalizer.atalarutils.AutoResizeTextVi
  * Holds a card with an icon and three auto-resizing text views. The references are final and set
  * once.
  */
-public abstract class AutoResizeItemBindingBase extends b1.j_2 {
+public abstract class AutoResizeItemBindingBase extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final MaterialCardView cardRoot;
     @NonNull

@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import b1.f_2;
-import b1.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import welnelor.volumebooster.bassbooster.equalizer.R;
 
 /**
@@ -66,28 +66,28 @@ public class BottomPremiumBinding extends BottomPremiumBindingBase {
         viewIndexes.put(R.id.progressBarPremium, 29);
     }
 
-    public BottomPremiumBinding(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public BottomPremiumBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 30 is the root in slot 0 plus the 29 mapped ids. This count must grow with the map.
-        this(bindingComponent, root, j_2.t(bindingComponent, root, 30, null, viewIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, null, viewIndexes));
     }
 
-    public BottomPremiumBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    public BottomPremiumBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 7 (rvDesc) goes to the RelativeLayout parameter and slot 27 (rvSubProducts) goes to
         // the RecyclerView one. All casts are positional, and a type mismatch throws
         // ClassCastException.
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[14], (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[16], (AppCompatImageView) bindings[17], (MaterialButton) bindings[1], (MaterialButton) bindings[28], (AppCompatTextView) bindings[2], (LinearLayoutCompat) bindings[26], (AppCompatImageView) bindings[3], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[10], (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[12], (AppCompatImageView) bindings[6], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[5], (ContentLoadingProgressBar) bindings[29], (RelativeLayout) bindings[7], (RecyclerView) bindings[27], (AppCompatImageView) bindings[18], (AppCompatImageView) bindings[20], (AppCompatImageView) bindings[22], (AppCompatImageView) bindings[24], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[23], (AppCompatTextView) bindings[25], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[8]);
-        // Starts with every bit set, then z() at the end overwrites it with 1.
+        // Starts with every bit set, then invalidateAll() at the end overwrites it with 1.
         this.dirtyFlags = -1L;
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.rootLayout = relativeLayout;
         // Any tag the layout set on the root is dropped, so later reads of its tag return null.
         relativeLayout.setTag(null);
-        y(root);
-        z();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         // Clears every pending bit under the lock that z also takes.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -95,7 +95,7 @@ public class BottomPremiumBinding extends BottomPremiumBindingBase {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         // True while any bit is set.
         synchronized (this) {
             return this.dirtyFlags != 0;
@@ -103,10 +103,20 @@ public class BottomPremiumBinding extends BottomPremiumBindingBase {
     }
 
     // Marks every binding dirty and schedules a rebind.
-    public void z() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

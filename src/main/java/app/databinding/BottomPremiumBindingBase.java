@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import b1.j_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base holding the named views of the bottom premium layout. All fields are final and only the
  * constructor sets them.
  */
-public abstract class BottomPremiumBindingBase extends j_2 {
+public abstract class BottomPremiumBindingBase extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView baseIcon1;
     @NonNull

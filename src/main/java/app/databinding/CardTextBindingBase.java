@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.card.MaterialCardView;
 
-import b1.j_2;
+import androidx.databinding.ViewDataBinding;
 import welnelor.volumebooster.bassbooster.equalizer.atalarutils.AutoResizeTextView;
 
 /**
  * Base for a card that shows a title, a value and a unit. The views are set once by the
  * constructor.
  */
-public abstract class CardTextBindingBase extends j_2 {
+public abstract class CardTextBindingBase extends ViewDataBinding {
     @NonNull
     public final MaterialCardView cardContainer;
     @NonNull

@@ -5,12 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import b1.j_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Base binding that exposes one content layout, assigned after the superclass constructor runs.
  */
-public abstract class ContentBaseBinding extends j_2 {
+public abstract class ContentBaseBinding extends ViewDataBinding {
 
   @NonNull
   public final LinearLayoutCompat contentLayout;

@@ -11,13 +11,13 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.google.android.material.button.MaterialButton;
 
-import b1.j_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Same field set as the premium layout plus contentLayout and footerIcon. All fields are final and
  * assigned once here.
  */
-public abstract class ControlPanelBindingBase extends j_2 {
+public abstract class ControlPanelBindingBase extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView baseIcon1;
     @NonNull

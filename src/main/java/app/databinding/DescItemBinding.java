@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 
-import b1.f_2;
-import b1.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import welnelor.volumebooster.bassbooster.equalizer.R;
 
 /**
@@ -29,32 +29,32 @@ public class DescItemBinding extends ContentBaseBinding {
         DescItemBinding.viewIdMap.put(R.id.llDesc, 1);
     }
 
-    public DescItemBinding(@Nullable f_2 bindingComponent, @NonNull View view) {
+    public DescItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // The size 2 covers slot 0 (root) and slot 1 (llDesc). It must stay one more than the
         // highest slot in viewIdMap.
-        this(bindingComponent, view, j_2.t(bindingComponent, view, 2, null, DescItemBinding.viewIdMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 2, null, DescItemBinding.viewIdMap));
     }
 
-    public DescItemBinding(f_2 bindingComponent, View view, Object[] bindings) {
+    public DescItemBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // bindings[1] must hold a LinearLayoutCompat, or this cast throws ClassCastException.
         super(bindingComponent, view, 0, (LinearLayoutCompat) bindings[1]);
         this.root = (RelativeLayout) bindings[0];
         this.root.setTag(null);
 
-        this.y(view);
-        this.markDirty();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
     // Clears the pending-binding flag.
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L)
                 return true;
@@ -66,10 +66,20 @@ public class DescItemBinding extends ContentBaseBinding {
     /**
      * Sets the pending flag under the lock, then calls w() after releasing it.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.w();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -16,33 +16,33 @@ import welnelor.volumebooster.bassbooster.equalizer.R;
 /**
  * Base for the dropdown text row. All view fields are final and set only by the constructor.
  */
-public abstract class DropdownTextBinding extends b1.j_2 {
+public abstract class DropdownTextBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
-    public final MaterialCardView rootCard;
+    public final MaterialCardView crdRoot;
     @NonNull
-    public final AppCompatImageView imgIcon;
+    public final AppCompatImageView imgPresetIcon;
     @NonNull
-    public final AppCompatImageView imgSelected;
+    public final AppCompatImageView imgIsSelectedPreset;
     @NonNull
     public final AppCompatTextView tvText;
     
     
     public DropdownTextBinding(Object _bindingComponent, View _root,
-        int _localFieldCount, MaterialCardView rootCard, AppCompatImageView imgIcon,
-        AppCompatImageView imgSelected, AppCompatTextView tvText) {
+        int _localFieldCount, MaterialCardView crdRoot, AppCompatImageView imgPresetIcon,
+        AppCompatImageView imgIsSelectedPreset, AppCompatTextView tvText) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootCard = rootCard;
-        this.imgIcon = imgIcon;
-        this.imgSelected = imgSelected;
+        this.crdRoot = crdRoot;
+        this.imgPresetIcon = imgPresetIcon;
+        this.imgIsSelectedPreset = imgIsSelectedPreset;
         this.tvText = tvText;
     }
 
     @NonNull
     public static DropdownTextBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // Delegates to the four-argument overload, passing b1.g_2.d() as the component.
-        return inflate(inflater, root, attachToRoot, b1.g_2.d());
+        // Delegates to the four-argument overload, passing androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -52,7 +52,7 @@ public abstract class DropdownTextBinding extends b1.j_2 {
         @Nullable Object component) {
         // The cast throws ClassCastException if q returns anything other than a
         // DropdownTextBinding. root may be null; attachToRoot is passed through unchanged.
-        return (DropdownTextBinding)q(inflater, R.layout.item_spinner_atalar_dropdown_text, root, attachToRoot, component);
+        return (DropdownTextBinding)inflateInternal(inflater, R.layout.item_spinner_atalar_dropdown_text, root, attachToRoot, component);
     }
 
 }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import b1.j_2;
+import androidx.databinding.ViewDataBinding;
 import welnelor.volumebooster.bassbooster.equalizer.atalarutils.atalarknobview.AtalarKnob;
 import welnelor.volumebooster.bassbooster.equalizer.atalarutils.atalarverticalseekbar.AtalarVerticalSeekBar;
 import welnelor.volumebooster.bassbooster.equalizer.atalarutils.atalarverticalseekbar.AtalarVerticalSeekBarWrapper;
@@ -21,7 +21,7 @@ import welnelor.volumebooster.bassbooster.equalizer.atalarutils.atalarverticalse
  * Base holding the named views of the equalizer layout. Every field is final and set once in the
  * constructor.
  */
-public abstract class EqualizerBindingBase extends j_2 {
+public abstract class EqualizerBindingBase extends ViewDataBinding {
     /**
      * presetKnob and knobBass share a type and sit at opposite ends of the parameter list. Only
      * their position keeps them apart.

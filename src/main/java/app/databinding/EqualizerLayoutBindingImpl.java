@@ -15,8 +15,8 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
 
-import b1.f_2;
-import b1.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import welnelor.volumebooster.bassbooster.equalizer.R;
 import welnelor.volumebooster.bassbooster.equalizer.atalarutils.atalarknobview.AtalarKnob;
 import welnelor.volumebooster.bassbooster.equalizer.atalarutils.atalarverticalseekbar.AtalarVerticalSeekBar;
@@ -35,7 +35,7 @@ public class EqualizerLayoutBindingImpl extends EqualizerBindingBase {
     public final RelativeLayout root;
     /**
      * Starts at -1 so every bit is set and p() reports true. The constructor then narrows it to
-     * 0x1 through markDirty().
+     * 0x1 through invalidateAll().
      */
     public long dirtyFlags = -1;
 
@@ -78,20 +78,20 @@ public class EqualizerLayoutBindingImpl extends EqualizerBindingBase {
         sViewsWithIds.put(R.id.swVirtualizerOnOff, 33);
     }
 
-    public EqualizerLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public EqualizerLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 34 is the array size: the root at slot 0 plus the 33 indexed views (1 to 33). Adding a
         // view id means raising this number with it.
-        this(bindingComponent, root, j_2.t(bindingComponent, root, 34, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 34, null, sViewsWithIds));
     }
 
-    public EqualizerLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the base constructor's parameter order, not index order, so slot 30
+    public EqualizerLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow the base constructor's parameter order, not index order, so slot 32
         // comes first. A wrong slot fails with ClassCastException here, or silently swaps two
         // fields when the types match.
         super(bindingComponent, root, 0
-                , (AtalarKnob) bindings[30]
-                , (MaterialButton) bindings[6]
+                , (AtalarKnob) bindings[32]
                 , (MaterialButton) bindings[7]
+                , (MaterialButton) bindings[6]
                 , (MaterialCardView) bindings[1]
                 , (MaterialCardView) bindings[2]
                 , (AppCompatTextView) bindings[9]
@@ -119,19 +119,19 @@ public class EqualizerLayoutBindingImpl extends EqualizerBindingBase {
                 , (AtalarVerticalSeekBarWrapper) bindings[26]
                 , (AppCompatSpinner) bindings[4]
                 , (SwitchCompat) bindings[31]
-                , (SwitchCompat) bindings[8]
                 , (SwitchCompat) bindings[33]
-                , (AtalarKnob) bindings[32]
+                , (SwitchCompat) bindings[8]
+                , (AtalarKnob) bindings[30]
         );
         this.root = (RelativeLayout) bindings[0];
         // Clears the root's tag so no tag from the layout stays on the root view.
         this.root.setTag(null);
-        y(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -142,7 +142,7 @@ public class EqualizerLayoutBindingImpl extends EqualizerBindingBase {
      * atomic or visible across threads.
      */
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -155,10 +155,20 @@ public class EqualizerLayoutBindingImpl extends EqualizerBindingBase {
      * Replaces all flags with 0x1 rather than adding a bit. w() runs only after the lock is
      * released.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        w();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,7 +13,7 @@ import com.zipoapps.ads.PhShimmerBannerAdView;
 /**
  * Holds the home screen views in final fields, each assigned once in the constructor.
  */
-public abstract class HomeBaseBinding extends b1.j_2 {
+public abstract class HomeBaseBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final PhShimmerBannerAdView bannerContainer;

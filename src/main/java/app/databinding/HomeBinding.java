@@ -54,11 +54,11 @@ public class HomeBinding extends HomeBaseBinding {
     }
     
 
-    public HomeBinding(@Nullable b1.f_2 bindingComponent, @NonNull View root) {
+    public HomeBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots are the seven mapped ids plus the root.
-        this(bindingComponent, root, b1.j_2.t(bindingComponent, root, 8, null, idIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, idIndexMap));
     }
-    public HomeBinding(b1.f_2 bindingComponent, View root, Object[] bindings) {
+    public HomeBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow HomeBaseBinding's parameter order. The banner in slot 7 comes first and
         // the slot-1 view is passed as rootLayout.
         super(bindingComponent, root, 0
@@ -74,12 +74,12 @@ public class HomeBinding extends HomeBaseBinding {
         this.rootLayout2 = (LinearLayoutCompat) bindings[0];
         this.rootLayout2.setTag(null);
         
-        y(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -87,7 +87,7 @@ public class HomeBinding extends HomeBaseBinding {
 
     
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -96,11 +96,20 @@ public class HomeBinding extends HomeBaseBinding {
         return false;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 
 import com.google.android.material.card.MaterialCardView;
 
-import b1.j_2;
+import androidx.databinding.ViewDataBinding;
 import welnelor.volumebooster.bassbooster.equalizer.atalarutils.AutoResizeTextView;
 
 /**
  * Holds a card and three AutoResizeTextView fields. The constructor takes them in alphabetical
  * order, so a subclass must pass views in exactly that order.
  */
-public abstract class PlanCardBaseBinding extends j_2 {
+public abstract class PlanCardBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialCardView card;

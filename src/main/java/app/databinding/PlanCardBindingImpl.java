@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 
 import com.google.android.material.card.MaterialCardView;
 
-import b1.f_2;
-import b1.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import welnelor.volumebooster.bassbooster.equalizer.R;
 import welnelor.volumebooster.bassbooster.equalizer.atalarutils.AutoResizeTextView;
 
@@ -33,12 +33,12 @@ public class PlanCardBindingImpl extends CardTextBindingBase {
         sViewsWithIds.put(R.id.tvMostPopular, 3);
     }
 
-    public PlanCardBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public PlanCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: slot 0 plus the three text views at 1 to 3.
-        this(bindingComponent, root, j_2.t(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
     }
 
-    public PlanCardBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public PlanCardBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots go 3, 2, 1 to match the base constructor's parameter order, not index order.
         super(bindingComponent, root, 0
                 , (MaterialCardView) bindings[0]
@@ -47,19 +47,19 @@ public class PlanCardBindingImpl extends CardTextBindingBase {
                 , (AutoResizeTextView) bindings[1]
         );
         this.cardContainer.setTag(null);
-        y(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,10 +68,20 @@ public class PlanCardBindingImpl extends CardTextBindingBase {
         return false;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        w();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

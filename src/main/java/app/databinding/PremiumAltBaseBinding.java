@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.ContentLoadingProgressBar;
 
-import b1.j_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
  * Declares the same fields, types and constructor parameter order as PremiumBaseBinding2. Keep the
  * two in step so an argument list written for one still matches the other.
  */
-public abstract class PremiumAltBaseBinding extends j_2 {
+public abstract class PremiumAltBaseBinding extends ViewDataBinding {
 
   @NonNull
   public final AppCompatImageView baseIcon1;

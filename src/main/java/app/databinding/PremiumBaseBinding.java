@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
  * Premium screen views. Unlike HomeBaseBinding there is no root field, so PremiumBinding declares
  * its own rootLayout.
  */
-public abstract class PremiumBaseBinding extends b1.j_2 {
+public abstract class PremiumBaseBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final MaterialButton btnClosePremiumPage;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.ContentLoadingProgressBar;
 
-import b1.j_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -16,7 +16,7 @@ import com.google.android.material.button.MaterialButton;
  * Holds the premium screen's views: four base icons, four premium icons, four text icons with four
  * description texts, the action buttons and the headers. All fields are final and non-null.
  */
-public abstract class PremiumBaseBinding2 extends j_2 {
+public abstract class PremiumBaseBinding2 extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView baseIcon1;

@@ -58,11 +58,11 @@ public class PremiumBinding extends PremiumBaseBinding {
     }
     
 
-    public PremiumBinding(@Nullable b1.f_2 bindingComponent, @NonNull View root) {
+    public PremiumBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 8 slots are the seven mapped ids plus the root.
-        this(bindingComponent, root, b1.j_2.t(bindingComponent, root, 8, null, idIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, idIndexMap));
     }
-    public PremiumBinding(b1.f_2 bindingComponent, View root, Object[] bindings) {
+    public PremiumBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow PremiumBaseBinding's parameter order: slots 2, 6, 3, 4, 7, 5, 1.
         super(bindingComponent, root, 0
             , (MaterialButton) bindings[2]
@@ -77,12 +77,12 @@ public class PremiumBinding extends PremiumBaseBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         
-        y(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -90,7 +90,7 @@ public class PremiumBinding extends PremiumBaseBinding {
 
     
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -102,11 +102,20 @@ public class PremiumBinding extends PremiumBaseBinding {
     /**
      * Only sets bit 1, then calls w() outside the lock.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

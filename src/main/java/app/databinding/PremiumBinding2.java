@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.ContentLoadingProgressBar;
 
-import b1.f_2;
-import b1.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -61,13 +61,13 @@ public class PremiumBinding2 extends PremiumBaseBinding2 {
         viewIdMap.put(R.id.progressBarPremium, 27);
     }
 
-    public PremiumBinding2(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public PremiumBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 28 is the array length: 27 mapped ids plus slot 0.
-        this(bindingComponent, root, j_2.t(bindingComponent, root, 28, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 28, null, viewIdMap));
     }
 
 
-    public PremiumBinding2(f_2 bindingComponent, View root, Object[] bindings) {
+    public PremiumBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are listed in the base parameter order. For example, headerPremiumText reads
         // tvHeaderPremium at slot 7, and the progress bar reads slot 27.
         super(
@@ -106,31 +106,40 @@ public class PremiumBinding2 extends PremiumBaseBinding2 {
         this.rootLayout.setTag(null);
 
         // Both calls come after every final field, including rootLayout, is set.
-        y(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as dirty, both the initial -1 and the 1 set by markDirty.
             return dirtyFlags != 0;
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // Called after the synchronized block, without this instance's lock held.
-        w();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
  * Like PremiumBaseBinding, but with llTexts, premiumIcon and premiumText added and no
  * viewBgGradient.
  */
-public abstract class PremiumHeaderBaseBinding extends b1.j_2 {
+public abstract class PremiumHeaderBaseBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final MaterialButton btnClosePremiumPage;

@@ -58,11 +58,11 @@ public class PremiumHeaderBinding extends PremiumHeaderBaseBinding {
     }
     
 
-    public PremiumHeaderBinding(@Nullable b1.f_2 bindingComponent, @NonNull View root) {
+    public PremiumHeaderBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots are the nine mapped ids plus the root.
-        this(bindingComponent, root, b1.j_2.t(bindingComponent, root, 10, null, idIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, null, idIndexMap));
     }
-    public PremiumHeaderBinding(b1.f_2 bindingComponent, View root, Object[] bindings) {
+    public PremiumHeaderBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow PremiumHeaderBaseBinding's parameter order: slots 1, 8, 2, 6, 5, 3, 4,
         // 9, 7. Any reorder must keep each cast matched to its slot.
         super(bindingComponent, root, 0
@@ -80,12 +80,12 @@ public class PremiumHeaderBinding extends PremiumHeaderBaseBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         
-        y(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -93,7 +93,7 @@ public class PremiumHeaderBinding extends PremiumHeaderBaseBinding {
 
     
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -102,12 +102,21 @@ public class PremiumHeaderBinding extends PremiumHeaderBaseBinding {
         return false;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
         // w() runs after the lock is released.
-        w();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

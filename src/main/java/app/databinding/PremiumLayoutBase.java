@@ -10,9 +10,9 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.google.android.material.button.MaterialButton;
 
-import b1.j_2;
+import androidx.databinding.ViewDataBinding;
 
-public abstract class PremiumLayoutBase extends j_2 {
+public abstract class PremiumLayoutBase extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView baseIcon1;
     @NonNull

@@ -12,8 +12,8 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.google.android.material.button.MaterialButton;
 
-import b1.f_2;
-import b1.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import welnelor.volumebooster.bassbooster.equalizer.R;
 
 /**
@@ -61,12 +61,12 @@ public class PremiumPageAltBinding extends PremiumLayoutBase {
     @NonNull
     public final RelativeLayout root;
 
-    public PremiumPageAltBinding(@Nullable f_2 bindingComponent, @NonNull View view) {
+    public PremiumPageAltBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 28 covers the root plus 27 mapped views. It must grow whenever a slot is added above.
-        this(bindingComponent, view, j_2.t(bindingComponent, view, 28, null, PremiumPageAltBinding.viewIdMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 28, null, PremiumPageAltBinding.viewIdMap));
     }
 
-    public PremiumPageAltBinding(f_2 bindingComponent, View view, Object[] bindings) {
+    public PremiumPageAltBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Views are passed in PremiumLayoutBase parameter order, so slots jump around. closeButton
         // is slot 1, purchaseButton slot 26, progressBar slot 27 and tvPriceInfo slot 25. A type
         // mismatch in the layout throws ClassCastException here.
@@ -75,21 +75,21 @@ public class PremiumPageAltBinding extends PremiumLayoutBase {
         // Clears the root view's tag after the root is stored.
         this.root.setTag(null);
 
-        this.y(view);
+        setRootTag(view);
         // Replaces the initial -1 with 1, so p() reports true until k() runs.
-        this.markDirty();
+        this.invalidateAll();
     }
 
     // Clears the pending-binding flag.
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         // Pending whenever any bit is set. The -1 default also counts.
         synchronized (this) {
             if (this.dirtyFlags != 0L)
@@ -102,10 +102,20 @@ public class PremiumPageAltBinding extends PremiumLayoutBase {
     /**
      * Only the flag write is guarded; w() runs outside the lock.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.w();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -23,25 +23,25 @@ public class PremiumPageBinding extends PremiumPageBindingBase {
     public final RelativeLayout rootLayout;
     public long mDirtyFlags = -1L;
 
-    public PremiumPageBinding(@Nullable b1.f_2 bindingComponent, @NonNull View root) {
+    public PremiumPageBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Asks for 8 slots: the root plus the seven ids in the static block.
-        this(bindingComponent, root, b1.j_2.t(bindingComponent, root, 8, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, null, sViewsWithIds));
     }
 
-    public PremiumPageBinding(b1.f_2 bindingComponent, View root, Object[] bindings) {
+    public PremiumPageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots 2, 6, 3, 4, 7, 5 and 1 follow the superclass parameter order: close, purchase,
         // restore, plan, progress, list, gradient. Changing an id number in the static block means
         // changing its index here.
         super(bindingComponent, root, 0, (MaterialButton) bindings[2], (MaterialButton) bindings[6], (AppCompatTextView) bindings[3], (LinearLayoutCompat) bindings[4], (ContentLoadingProgressBar) bindings[7], (RecyclerView) bindings[5], (AppCompatImageView) bindings[1]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
-        y(root);
-        this.markDirty();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -49,19 +49,19 @@ public class PremiumPageBinding extends PremiumPageBindingBase {
 
     // Reports whether a rebind is still pending.
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
 
         // w() is called after the flags are set and the lock is released.
-        w();
+        requestRebind();
     }
 
     static {
@@ -73,5 +73,15 @@ public class PremiumPageBinding extends PremiumPageBindingBase {
         sViewsWithIds.put(R.id.rvSubProducts, 5);
         sViewsWithIds.put(R.id.btnMakePurchase, 6);
         sViewsWithIds.put(R.id.progressBarPremium, 7);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

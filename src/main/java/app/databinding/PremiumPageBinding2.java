@@ -12,8 +12,8 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.google.android.material.button.MaterialButton;
 
-import b1.f_2;
-import b1.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binding for the premium page: 27 views mapped to slots 1 to 27, with the root in slot 0.
@@ -59,13 +59,13 @@ public class PremiumPageBinding2 extends PremiumAltBaseBinding {
     @NonNull
     public final RelativeLayout root;
 
-    public PremiumPageBinding2(@Nullable f_2 bindingComponent, @NonNull View view) {
+    public PremiumPageBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 28 is the 27 mapped slots plus the root in slot 0. Adding a mapped view requires raising
         // this count.
-        this(bindingComponent, view, j_2.t(bindingComponent, view, 28, null, PremiumPageBinding2.viewIdMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 28, null, PremiumPageBinding2.viewIdMap));
     }
 
-    public PremiumPageBinding2(f_2 bindingComponent, View view, Object[] bindings) {
+    public PremiumPageBinding2(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // Arguments follow the superclass parameter order, not slot order. For example, baseIcon1
         // to baseIcon4 come from slots 13 to 16, and the two buttons from slots 1 and 26. Each
         // cast must match the view type in the layout, or it throws ClassCastException.
@@ -74,22 +74,22 @@ public class PremiumPageBinding2 extends PremiumAltBaseBinding {
         // Drops any tag the layout left on the root once the root has been captured.
         this.root.setTag(null);
 
-        this.y(view);
+        setRootTag(view);
         // The field starts at -1 and is replaced by 1 here, so the binding is still pending when
         // construction ends.
-        this.markDirty();
+        this.invalidateAll();
     }
 
     // Clears the pending-binding flag.
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         // Any nonzero value means a pass is pending, including the initial -1.
         synchronized (this) {
             if (this.dirtyFlags != 0L)
@@ -102,10 +102,20 @@ public class PremiumPageBinding2 extends PremiumAltBaseBinding {
     /**
      * Sets the flag while holding the lock. w() runs only after the lock is released.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.w();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -13,8 +13,8 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import com.google.android.material.button.MaterialButton;
 
-import b1.f_2;
-import b1.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import welnelor.volumebooster.bassbooster.equalizer.R;
 
 /**
@@ -67,30 +67,30 @@ public class PremiumPageBinding3 extends ControlPanelBindingBase {
         viewIndexes.put(R.id.progressBarPremium, 29);
     }
 
-    public PremiumPageBinding3(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public PremiumPageBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 30 is the array length: the root in slot 0 plus the 29 mapped ids. An id added to the
         // map needs this count raised, or its slot falls outside the array.
-        this(bindingComponent, root, j_2.t(bindingComponent, root, 30, null, viewIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, null, viewIndexes));
     }
 
-    public PremiumPageBinding3(f_2 bindingComponent, View root, Object[] bindings) {
+    public PremiumPageBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional and many share a type, so a swapped pair of image views still
         // compiles. The order must follow the base constructor. A view whose real type differs
         // from its cast throws ClassCastException here.
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[14], (AppCompatImageView) bindings[15], (AppCompatImageView) bindings[16], (AppCompatImageView) bindings[17], (MaterialButton) bindings[2], (MaterialButton) bindings[28], (AppCompatTextView) bindings[3], (LinearLayoutCompat) bindings[26], (AppCompatImageView) bindings[9], (AppCompatImageView) bindings[10], (AppCompatImageView) bindings[11], (AppCompatImageView) bindings[12], (AppCompatImageView) bindings[6], (AppCompatImageView) bindings[4], (AppCompatTextView) bindings[5], (ContentLoadingProgressBar) bindings[29], (RelativeLayout) bindings[7], (AppCompatImageView) bindings[18], (AppCompatImageView) bindings[20], (AppCompatImageView) bindings[22], (AppCompatImageView) bindings[24], (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[21], (AppCompatTextView) bindings[23], (AppCompatTextView) bindings[25], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[27], (AppCompatImageView) bindings[1]);
-        // Starts with every bit set. The z() call at the end of the constructor overwrites it with
+        // Starts with every bit set. The invalidateAll() call at the end of the constructor overwrites it with
         // 1.
         this.dirtyFlags = -1L;
         RelativeLayout relativeLayout = (RelativeLayout) bindings[0];
         this.rootLayout = relativeLayout;
         // Any tag the layout set on the root is dropped, so later reads of its tag return null.
         relativeLayout.setTag(null);
-        y(root);
-        z();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         // Clears every pending bit under the same lock that z uses.
         synchronized (this) {
             this.dirtyFlags = 0L;
@@ -98,7 +98,7 @@ public class PremiumPageBinding3 extends ControlPanelBindingBase {
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         // True while any bit is set, including right after z sets it to 1.
         synchronized (this) {
             return this.dirtyFlags != 0;
@@ -106,10 +106,20 @@ public class PremiumPageBinding3 extends ControlPanelBindingBase {
     }
 
     // Marks every binding dirty and schedules a rebind.
-    public void z() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

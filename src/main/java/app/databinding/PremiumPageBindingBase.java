@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Holds the premium page's views. The fields are final and assigned once in the constructor.
  */
-public abstract class PremiumPageBindingBase extends b1.j_2 {
+public abstract class PremiumPageBindingBase extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final MaterialButton closeButton;
     @NonNull

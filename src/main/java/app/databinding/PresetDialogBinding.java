@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import b1.f_2;
-import b1.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import welnelor.volumebooster.bassbooster.equalizer.R;
 
 /**
@@ -32,45 +32,55 @@ public class PresetDialogBinding extends PresetDialogBindingBase2 {
         viewIndexes.put(R.id.rcvSavedPreset, 2);
     }
 
-    public PresetDialogBinding(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public PresetDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Length 3: the root in slot 0, btnCloseDialog in slot 1 and rcvSavedPreset in slot 2. A
         // new id in the map needs this count raised.
-        this(bindingComponent, root, j_2.t(bindingComponent, root, 3, null, viewIndexes));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, viewIndexes));
     }
 
-    public PresetDialogBinding(f_2 bindingComponent, View root, Object[] bindings) {
+    public PresetDialogBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // A view whose type differs from its cast throws ClassCastException while the binding is
         // built.
         super(bindingComponent, root, 0, (MaterialButton) bindings[1], (RecyclerView) bindings[2]);
-        // Starts with every bit set, then z() overwrites it with 1.
+        // Starts with every bit set, then invalidateAll() overwrites it with 1.
         this.dirtyFlags = -1L;
         FrameLayout frameLayout = (FrameLayout) bindings[0];
         this.rootLayout = frameLayout;
         // Any tag the layout set on the root is dropped, so later reads of its tag return null.
         frameLayout.setTag(null);
-        y(root);
-        z();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     // Marks every binding dirty and schedules a rebind.
-    public void z() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        w();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,12 +7,12 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.google.android.material.button.MaterialButton;
 
-import b1.j_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Shared fields for the preset save dialog: two buttons and the name field, each fixed once set.
  */
-public abstract class PresetDialogBindingBase extends j_2 {
+public abstract class PresetDialogBindingBase extends ViewDataBinding {
     @NonNull
     public final MaterialButton cancelButton;
     @NonNull

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import b1.j_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the two views of the preset dialog layout. Both fields are final and set once in the
  * constructor.
  */
-public abstract class PresetDialogBindingBase2 extends j_2 {
+public abstract class PresetDialogBindingBase2 extends ViewDataBinding {
     @NonNull
     public final MaterialButton btnCloseDialog;
     @NonNull

@@ -39,29 +39,29 @@ public class PresetItemBinding extends DropdownTextBinding {
     }
     
 
-    public PresetItemBinding(@Nullable b1.f_2 bindingComponent, @NonNull View root) {
+    public PresetItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots are the three mapped ids plus the root.
-        this(bindingComponent, root, b1.j_2.t(bindingComponent, root, 4, null, idIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, idIndexMap));
     }
-    public PresetItemBinding(b1.f_2 bindingComponent, View root, Object[] bindings) {
+    public PresetItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow DropdownTextBinding's parameter order, so the slot numbers passed are
         // not ascending.
         super(bindingComponent, root, 0
             , (MaterialCardView) bindings[0]
-            , (AppCompatImageView) bindings[3]
             , (AppCompatImageView) bindings[1]
+            , (AppCompatImageView) bindings[3]
             , (AppCompatTextView) bindings[2]
             );
-        // rootCard is the slot-0 root. The base constructor has already assigned it before this
+        // crdRoot is the slot-0 root. The base constructor has already assigned it before this
         // line runs.
-        this.rootCard.setTag(null);
+        this.crdRoot.setTag(null);
         
-        y(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -69,7 +69,7 @@ public class PresetItemBinding extends DropdownTextBinding {
 
     
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -78,11 +78,20 @@ public class PresetItemBinding extends DropdownTextBinding {
         return false;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

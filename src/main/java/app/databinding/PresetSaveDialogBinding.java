@@ -10,8 +10,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import com.google.android.material.button.MaterialButton;
 
-import b1.f_2;
-import b1.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import welnelor.volumebooster.bassbooster.equalizer.R;
 
 /**
@@ -33,31 +33,31 @@ public class PresetSaveDialogBinding extends PresetDialogBindingBase {
     @NonNull
     public final FrameLayout root;
 
-    public PresetSaveDialogBinding(@Nullable f_2 bindingComponent, @NonNull View view) {
+    public PresetSaveDialogBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View view) {
         // 4 slots: the root plus three mapped views.
-        this(bindingComponent, view, j_2.t(bindingComponent, view, 4, null, PresetSaveDialogBinding.viewIdMap));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, null, PresetSaveDialogBinding.viewIdMap));
     }
 
-    public PresetSaveDialogBinding(f_2 bindingComponent, View view, Object[] bindings) {
+    public PresetSaveDialogBinding(DataBindingComponent bindingComponent, View view, Object[] bindings) {
         // The superclass takes cancel, save and then name, so the slots are passed as 3, 2, 1.
         super(bindingComponent, view, 0, (MaterialButton) bindings[3], (MaterialButton) bindings[2], (AppCompatEditText) bindings[1]);
         this.root = (FrameLayout) bindings[0];
         this.root.setTag(null);
 
-        this.y(view);
-        this.markDirty();
+        setRootTag(view);
+        this.invalidateAll();
     }
 
     // Clears the pending-binding flag.
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L)
                 return true;
@@ -69,10 +69,20 @@ public class PresetSaveDialogBinding extends PresetDialogBindingBase {
     /**
      * Marks the binding pending under the lock, then calls w() without holding it.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 1L;
         }
-        this.w();
+        this.requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

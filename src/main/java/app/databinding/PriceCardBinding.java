@@ -25,25 +25,25 @@ public class PriceCardBinding extends PriceCardBindingBase {
      */
     public long mDirtyFlags = -1L;
 
-    public PriceCardBinding(@Nullable b1.f_2 bindingComponent, @NonNull View root) {
+    public PriceCardBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Asks for 7 slots: slot 0 for the root plus slots 1 to 6 from sViewsWithIds.
-        this(bindingComponent, root, b1.j_2.t(bindingComponent, root, 7, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, sViewsWithIds));
     }
 
-    public PriceCardBinding(b1.f_2 bindingComponent, View root, Object[] bindings) {
+    public PriceCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each index matches a slot in the static block. For example, slot 5 is imgSelectUnSelect,
         // which becomes selectionIcon.
         super(bindingComponent, root, 0, (MaterialCardView) bindings[1], (AppCompatImageView) bindings[5], (LinearLayoutCompat) bindings[2], (MaterialButton) bindings[6], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[3]);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag((Object) null);
-        y(root);
+        setRootTag(root);
         // Marks the binding dirty at construction, so a first pass is requested through w().
-        this.markDirty();
+        this.invalidateAll();
     }
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -51,18 +51,18 @@ public class PriceCardBinding extends PriceCardBindingBase {
 
     // Reports whether a rebind is still pending.
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
         // w() is called after the lock is released, not while holding it.
-        w();
+        requestRebind();
     }
 
     static {
@@ -73,5 +73,15 @@ public class PriceCardBinding extends PriceCardBindingBase {
         sViewsWithIds.put(R.id.tvPrice, 4);
         sViewsWithIds.put(R.id.imgSelectUnSelect, 5);
         sViewsWithIds.put(R.id.textMostPopular, 6);
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

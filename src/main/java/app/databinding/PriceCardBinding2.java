@@ -50,11 +50,11 @@ public class PriceCardBinding2 extends PriceCardRowBinding {
     }
     
 
-    public PriceCardBinding2(@Nullable b1.f_2 bindingComponent, @NonNull View root) {
+    public PriceCardBinding2(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots are the six mapped ids plus the root.
-        this(bindingComponent, root, b1.j_2.t(bindingComponent, root, 7, null, idIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, idIndexMap));
     }
-    public PriceCardBinding2(b1.f_2 bindingComponent, View root, Object[] bindings) {
+    public PriceCardBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, so slots are passed as 1, 5, 2,
         // 6, 4, 3.
         super(bindingComponent, root, 0
@@ -68,12 +68,12 @@ public class PriceCardBinding2 extends PriceCardRowBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         
-        y(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -81,10 +81,10 @@ public class PriceCardBinding2 extends PriceCardRowBinding {
 
     
     /**
-     * Reads the flags under the same lock that k() and markDirty() write them with.
+     * Reads the flags under the same lock that k() and invalidateAll() write them with.
      */
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -97,11 +97,20 @@ public class PriceCardBinding2 extends PriceCardRowBinding {
      * Sets the flag under the lock and calls w() afterwards, so w() never runs while this monitor
      * is held.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

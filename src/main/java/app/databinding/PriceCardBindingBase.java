@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Holds the six price-card views. They are assigned once in the constructor and never reassigned.
  */
-public abstract class PriceCardBindingBase extends b1.j_2 {
+public abstract class PriceCardBindingBase extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final MaterialCardView cardRoot;
     @NonNull

@@ -14,7 +14,7 @@ import com.google.android.material.card.MaterialCardView;
  * Has the same six price-card view fields as PriceCardBindingBase. Each is final and set only in
  * the constructor.
  */
-public abstract class PriceCardRowBinding extends b1.j_2 {
+public abstract class PriceCardRowBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final MaterialCardView cardRoot;
     @NonNull

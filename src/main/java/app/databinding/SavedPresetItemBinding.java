@@ -15,22 +15,22 @@ import welnelor.volumebooster.bassbooster.equalizer.R;
  * Holds the delete and name buttons of one saved-preset row. It is created only through inflate or
  * the subclass constructors.
  */
-public abstract class SavedPresetItemBinding extends b1.j_2 {
+public abstract class SavedPresetItemBinding extends androidx.databinding.ViewDataBinding {
     @NonNull
-    public final MaterialButton deleteButton;
+    public final MaterialButton btnDeleteSavedPreset;
     @NonNull
-    public final MaterialButton savedPresetNameButton;
+    public final MaterialButton btnSavedPresetName;
 
-    public SavedPresetItemBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton deleteButton, MaterialButton savedPresetNameButton) {
+    public SavedPresetItemBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialButton btnDeleteSavedPreset, MaterialButton btnSavedPresetName) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.deleteButton = deleteButton;
-        this.savedPresetNameButton = savedPresetNameButton;
+        this.btnDeleteSavedPreset = btnDeleteSavedPreset;
+        this.btnSavedPresetName = btnSavedPresetName;
     }
 
     @NonNull
     public static SavedPresetItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        // Passes b1.g_2.d() as the component, so callers need not supply one.
-        return inflateWithComponent(inflater, root, attachToRoot, b1.g_2.d());
+        // Passes androidx.databinding.DataBindingUtil.getDefaultComponent() as the component, so callers need not supply one.
+        return inflateWithComponent(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
@@ -38,6 +38,6 @@ public abstract class SavedPresetItemBinding extends b1.j_2 {
     public static SavedPresetItemBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // The cast holds only while item_layout_atalar_saved_preset inflates to a
         // SavedPresetItemBinding.
-        return (SavedPresetItemBinding) b1.j_2.q(inflater, R.layout.item_layout_atalar_saved_preset, root, attachToRoot, component);
+        return (SavedPresetItemBinding) inflateInternal(inflater, R.layout.item_layout_atalar_saved_preset, root, attachToRoot, component);
     }
 }

@@ -20,33 +20,33 @@ public class SavedPresetItemBindingImpl extends SavedPresetItemBinding {
 
     public long mDirtyFlags = -1L;
 
-    public SavedPresetItemBindingImpl(@Nullable b1.f_2 bindingComponent, @NonNull View root) {
+    public SavedPresetItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Asks for 3 slots: the root plus the two ids in sViewsWithIds.
-        this(bindingComponent, root, b1.j_2.t(bindingComponent, root, 3, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
 
-    public SavedPresetItemBindingImpl(b1.f_2 bindingComponent, View root, Object[] bindings) {
-        // The slots cross over. Slot 2 (btnDeleteSavedPreset) becomes deleteButton, and slot 1
-        // (btnSavedPresetName) becomes savedPresetNameButton.
+    public SavedPresetItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The slots cross over. Slot 2 (btnDeleteSavedPreset) becomes btnDeleteSavedPreset, and slot 1
+        // (btnSavedPresetName) becomes btnSavedPresetName.
         super(bindingComponent, root, 0, (MaterialButton) bindings[2], (MaterialButton) bindings[1]);
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag((Object) null);
-        y(root);
-        this.markDirty();
+        setRootTag(root);
+        this.invalidateAll();
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 1L;
         }
 
         // w() runs outside the synchronized block.
-        w();
+        requestRebind();
     }
 
     // Nothing is bound here; only the dirty flags are cleared.
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0L;
         }
@@ -54,7 +54,7 @@ public class SavedPresetItemBindingImpl extends SavedPresetItemBinding {
 
     // Reports whether a rebind is still pending.
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0L;
         }
@@ -66,4 +66,13 @@ public class SavedPresetItemBindingImpl extends SavedPresetItemBinding {
         sViewsWithIds.put(R.id.btnDeleteSavedPreset, 2);
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 
-import b1.j_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -18,7 +18,7 @@ import com.zipoapps.ads.PhShimmerBannerAdView;
  * Holds the views of the settings screen, each set once at construction. Every field is final and
  * marked non-null, so a subclass must pass a real view for each argument.
  */
-public abstract class SettingsBaseBinding extends j_2 {
+public abstract class SettingsBaseBinding extends ViewDataBinding {
 
     @NonNull
     public final PhShimmerBannerAdView bannerAdView;

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.SwitchCompat;
 
-import b1.j_2;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.card.MaterialCardView;
@@ -31,7 +31,7 @@ public class SettingsBinding extends SettingsBaseBinding {
     public final RelativeLayout rootLayout;
 
     /**
-     * Starts at -1 (all bits set), so p() reports dirty before markDirty() first runs.
+     * Starts at -1 (all bits set), so p() reports dirty before invalidateAll() first runs.
      */
     public long dirtyFlags = -1L;
 
@@ -67,12 +67,12 @@ public class SettingsBinding extends SettingsBaseBinding {
         viewIdMap.put(R.id.banner_container, 26);
     }
 
-    public SettingsBinding(@Nullable b1.f_2 bindingComponent, @NonNull View root) {
+    public SettingsBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 27 is the array length: 26 mapped ids plus slot 0 for the root.
-        this(bindingComponent, root, j_2.t(bindingComponent, root, 27, null, viewIdMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 27, null, viewIdMap));
     }
 
-    public SettingsBinding(b1.f_2 bindingComponent, View root, Object[] bindings) {
+    public SettingsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the base constructor's parameter order, not in numeric order. For
         // example, bannerAdView comes from banner_container at slot 26.
         super(
@@ -113,30 +113,40 @@ public class SettingsBinding extends SettingsBaseBinding {
 
         // Runs after every final field is set, so nothing reached from y or markDirty sees an
         // unassigned field.
-        y(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             // Any nonzero value counts as dirty, both the initial -1 and the 1 set by markDirty.
             return dirtyFlags != 0;
         }
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 1L;
         }
         // Called outside the synchronized block, so w() runs without this instance's lock held.
-        w();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

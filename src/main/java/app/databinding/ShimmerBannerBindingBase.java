@@ -14,7 +14,7 @@ import com.zipoapps.ads.PhShimmerBannerAdView;
  * Holds the banner ad view and the page views around it. Each field is set once in the
  * constructor.
  */
-public abstract class ShimmerBannerBindingBase extends b1.j_2 {
+public abstract class ShimmerBannerBindingBase extends androidx.databinding.ViewDataBinding {
     @NonNull
     public final PhShimmerBannerAdView adView;
     @NonNull

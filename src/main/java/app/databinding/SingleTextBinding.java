@@ -23,11 +23,11 @@ public class SingleTextBinding extends TextItemBinding {
     public static final SparseIntArray idIndexMap = null;
     
 
-    public SingleTextBinding(@Nullable b1.f_2 bindingComponent, @NonNull View root) {
+    public SingleTextBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 1 slot, holding only the root.
-        this(bindingComponent, root, b1.j_2.t(bindingComponent, root, 1, null, idIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, idIndexMap));
     }
-    public SingleTextBinding(b1.f_2 bindingComponent, View root, Object[] bindings) {
+    public SingleTextBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[0]
             );
@@ -35,12 +35,12 @@ public class SingleTextBinding extends TextItemBinding {
         // runs.
         this.tvText.setTag(null);
         
-        y(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -48,7 +48,7 @@ public class SingleTextBinding extends TextItemBinding {
 
     
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -57,11 +57,20 @@ public class SingleTextBinding extends TextItemBinding {
         return false;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ import com.google.android.material.card.MaterialCardView;
 /**
  * Subscription card views. textMostPopular is a MaterialButton, not a text view.
  */
-public abstract class SubscriptionCardBaseBinding extends b1.j_2 {
+public abstract class SubscriptionCardBaseBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final MaterialCardView crdRoot;

@@ -54,11 +54,11 @@ public class SubscriptionCardBinding extends SubscriptionCardBaseBinding {
     }
     
 
-    public SubscriptionCardBinding(@Nullable b1.f_2 bindingComponent, @NonNull View root) {
+    public SubscriptionCardBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 slots are the six mapped ids plus the root.
-        this(bindingComponent, root, b1.j_2.t(bindingComponent, root, 7, null, idIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, null, idIndexMap));
     }
-    public SubscriptionCardBinding(b1.f_2 bindingComponent, View root, Object[] bindings) {
+    public SubscriptionCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow SubscriptionCardBaseBinding's parameter order, not slot order. A
         // mismatched cast throws ClassCastException.
         super(bindingComponent, root, 0
@@ -73,12 +73,12 @@ public class SubscriptionCardBinding extends SubscriptionCardBaseBinding {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         
-        y(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -86,7 +86,7 @@ public class SubscriptionCardBinding extends SubscriptionCardBaseBinding {
 
     
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -98,11 +98,20 @@ public class SubscriptionCardBinding extends SubscriptionCardBaseBinding {
     /**
      * Sets the flag under the lock, then calls w() outside it.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ import welnelor.volumebooster.bassbooster.equalizer.R;
 /**
  * Base for the item_spinner_atalar_text layout, which has a single text view.
  */
-public abstract class TextItemBinding extends b1.j_2 {
+public abstract class TextItemBinding extends androidx.databinding.ViewDataBinding {
 
     @NonNull
     public final AppCompatTextView tvText;
@@ -28,8 +28,8 @@ public abstract class TextItemBinding extends b1.j_2 {
     @NonNull
     public static TextItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        // Delegates to the four-argument overload, passing b1.g_2.d() as the component.
-        return inflate(inflater, root, attachToRoot, b1.g_2.d());
+        // Delegates to the four-argument overload, passing androidx.databinding.DataBindingUtil.getDefaultComponent() as the component.
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
@@ -38,7 +38,7 @@ public abstract class TextItemBinding extends b1.j_2 {
         @Nullable ViewGroup root, boolean attachToRoot,
         @Nullable Object component) {
         // Throws ClassCastException if the object returned by q is not a TextItemBinding.
-        return (TextItemBinding)q(inflater, R.layout.item_spinner_atalar_text, root, attachToRoot, component);
+        return (TextItemBinding)inflateInternal(inflater, R.layout.item_spinner_atalar_text, root, attachToRoot, component);
     }
 
 }

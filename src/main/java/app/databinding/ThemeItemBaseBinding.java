@@ -10,8 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import b1.g_2;
-import b1.j_2;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -20,7 +20,7 @@ import welnelor.volumebooster.bassbooster.equalizer.R;
 /**
  * Base for the theme list item, exposing its card, frame, image and root layout views.
  */
-public abstract class ThemeItemBaseBinding extends j_2 {
+public abstract class ThemeItemBaseBinding extends ViewDataBinding {
 
   @NonNull
   public final MaterialCardView cardView;
@@ -45,11 +45,11 @@ public abstract class ThemeItemBaseBinding extends j_2 {
   }
 
   /**
-   * Supplies g_2.d() as the binding component and delegates to the four-argument overload.
+   * Supplies DataBindingUtil.getDefaultComponent() as the binding component and delegates to the four-argument overload.
    */
   @NonNull
   public static ThemeItemBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, g_2.d());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -57,6 +57,6 @@ public abstract class ThemeItemBaseBinding extends j_2 {
   public static ThemeItemBaseBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast throws ClassCastException if the object built for item_theme_list is not a
     // ThemeItemBaseBinding.
-    return (ThemeItemBaseBinding)j_2.q(inflater, R.layout.item_theme_list, root, attachToRoot, bindingComponent);
+    return (ThemeItemBaseBinding)inflateInternal(inflater, R.layout.item_theme_list, root, attachToRoot, bindingComponent);
   }
 }

@@ -42,11 +42,11 @@ public class ThemeItemBinding extends AutoResizeItemBindingBase {
     }
     
 
-    public ThemeItemBinding(@Nullable b1.f_2 bindingComponent, @NonNull View root) {
+    public ThemeItemBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 slots are the four mapped ids plus the root.
-        this(bindingComponent, root, b1.j_2.t(bindingComponent, root, 5, null, idIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, idIndexMap));
     }
-    public ThemeItemBinding(b1.f_2 bindingComponent, View root, Object[] bindings) {
+    public ThemeItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the base constructor's parameter order, not slot order. For example,
         // slot 4 is passed second and slot 1 third.
         super(bindingComponent, root, 0
@@ -58,12 +58,12 @@ public class ThemeItemBinding extends AutoResizeItemBindingBase {
             );
         this.cardRoot.setTag(null);
         
-        y(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -71,7 +71,7 @@ public class ThemeItemBinding extends AutoResizeItemBindingBase {
 
     
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,11 +80,20 @@ public class ThemeItemBinding extends AutoResizeItemBindingBase {
         return false;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
-        w();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

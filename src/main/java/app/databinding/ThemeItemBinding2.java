@@ -10,8 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import b1.f_2;
-import b1.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
@@ -39,12 +39,12 @@ public class ThemeItemBinding2 extends ThemeItemBaseBinding {
     viewIdMap.put(R.id.frmSelectThemeLock, 4);
   }
 
-  public ThemeItemBinding2(@Nullable f_2 bindingComponent, @NonNull View root) {
+  public ThemeItemBinding2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // 5 is the array length: four mapped ids plus slot 0.
-    this(bindingComponent, root, j_2.t(bindingComponent, root, 5, null, viewIdMap));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, viewIdMap));
   }
 
-  public ThemeItemBinding2(f_2 bindingComponent, View root, Object[] bindings) {
+  public ThemeItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Follows the base parameter order, not slot order. frameLayout comes from frmSelectThemeLock
     // (slot 4) and rootLayout from rlLock (slot 3).
     super(bindingComponent, root, 0
@@ -59,29 +59,39 @@ public class ThemeItemBinding2 extends ThemeItemBaseBinding {
     this.rootLayout3 = (ConstraintLayout) bindings[0];
     this.rootLayout3.setTag(null);
 
-    y(root);
-    markDirty();
+    setRootTag(root);
+    invalidateAll();
   }
 
   @Override
-  public void k() {
+  public void executeBindings() {
     synchronized (this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean p() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       return dirtyFlags != 0;
     }
   }
 
-  public void markDirty() {
+  public void invalidateAll() {
     synchronized (this) {
       dirtyFlags = 1L;
     }
     // Runs after the lock is released.
-    w();
+    requestRebind();
   }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

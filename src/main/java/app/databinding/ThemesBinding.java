@@ -52,12 +52,12 @@ public class ThemesBinding extends ShimmerBannerBindingBase {
     }
     
 
-    public ThemesBinding(@Nullable b1.f_2 bindingComponent, @NonNull View root) {
+    public ThemesBinding(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 6 slots are the five mapped ids plus the root. This count must grow whenever the map
         // does.
-        this(bindingComponent, root, b1.j_2.t(bindingComponent, root, 6, null, idIndexMap));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, idIndexMap));
     }
-    public ThemesBinding(b1.f_2 bindingComponent, View root, Object[] bindings) {
+    public ThemesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view's class in the layout, or construction throws
         // ClassCastException.
         super(bindingComponent, root, 0
@@ -70,12 +70,12 @@ public class ThemesBinding extends ShimmerBannerBindingBase {
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         
-        y(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized(this) {
             dirtyFlags = 0;
         }
@@ -83,7 +83,7 @@ public class ThemesBinding extends ShimmerBannerBindingBase {
 
     
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -92,12 +92,21 @@ public class ThemesBinding extends ShimmerBannerBindingBase {
         return false;
     }
 
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized(this) {
             dirtyFlags = 1;
         }
         // w() is called only after the lock is released.
-        w();
+        requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }

@@ -9,10 +9,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.button.MaterialButton;
 
-import b1.j_2;
+import androidx.databinding.ViewDataBinding;
 import welnelor.volumebooster.bassbooster.equalizer.atalarutils.atalarknobview.AtalarKnob;
 
-public abstract class VolumeLayoutBinding extends j_2 {
+public abstract class VolumeLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialButton btnMusicInfo;

@@ -12,8 +12,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.google.android.material.button.MaterialButton;
 
-import b1.f_2;
-import b1.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import welnelor.volumebooster.bassbooster.equalizer.R;
 import welnelor.volumebooster.bassbooster.equalizer.atalarutils.atalarknobview.AtalarKnob;
 
@@ -27,7 +27,7 @@ public class VolumeLayoutBindingImpl extends VolumeLayoutBinding {
     @NonNull
     public final NestedScrollView root;
     /**
-     * -1 sets all bits, so p() is true from the start. markDirty() in the constructor then leaves
+     * -1 sets all bits, so p() is true from the start. invalidateAll() in the constructor then leaves
      * only 0x1.
      */
     public long dirtyFlags = -1;
@@ -53,12 +53,12 @@ public class VolumeLayoutBindingImpl extends VolumeLayoutBinding {
         sViewsWithIds.put(R.id.volumeProgress, 15);
     }
 
-    public VolumeLayoutBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public VolumeLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 = the root slot plus indexes 1 to 15.
-        this(bindingComponent, root, j_2.t(bindingComponent, root, 16, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, null, sViewsWithIds));
     }
 
-    public VolumeLayoutBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
+    public VolumeLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots follow VolumeLayoutBinding's parameter order. For example, btnNext is slot 13 but
         // comes second, and volumeText100 takes slot 5 (tv100).
         super(bindingComponent, root, 0
@@ -82,19 +82,19 @@ public class VolumeLayoutBindingImpl extends VolumeLayoutBinding {
         this.root = (NestedScrollView) bindings[0];
         // Clears the root's tag so no tag from the layout stays on it.
         this.root.setTag(null);
-        y(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -106,10 +106,20 @@ public class VolumeLayoutBindingImpl extends VolumeLayoutBinding {
     /**
      * Replaces all flags with 0x1. w() is called outside the synchronized block.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        w();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -7,7 +7,8 @@ import android.graphics.drawable.Drawable;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.l1_2;
+import androidx.appcompat.widget.ResourceManagerInternal;
+import androidx.core.content.ContextCompat;
 
 /**
  * Both helpers are static and hold no state.
@@ -15,7 +16,7 @@ import androidx.appcompat.widget.l1_2;
 @SuppressLint("RestrictedAPI")
 public final class TintCompat {
 	public static ColorStateList getColorStateList(@NonNull Context context, int id) {
-		return j0.a_2.d(context, id);
+		return ContextCompat.getColorStateList(context, id);
 	}
 
 	/**
@@ -23,6 +24,6 @@ public final class TintCompat {
 	 */
 	@Nullable
 	public static Drawable getDrawable(@NonNull Context context, int id) {
-		return l1_2.h().j(context, id);
+		return ResourceManagerInternal.get().getDrawable(context, id);
 	}
 }

@@ -1,11 +1,11 @@
 package app.shell;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentActivity;
 
 import java.util.ArrayList;
 
-public final class TabPagerAdapter extends h2.a_2 {
+public final class TabPagerAdapter extends androidx.viewpager2.adapter.FragmentStateAdapter {
 
     /**
      * fragments and titles are parallel lists. addFragment keeps them the same length, and index i
@@ -30,12 +30,12 @@ public final class TabPagerAdapter extends h2.a_2 {
     }
 
     @Override
-    public Fragment h(int position) {
+    public Fragment createFragment(int position) {
         // Throws IndexOutOfBoundsException for a position outside 0 to getItemCount() - 1.
         return fragments.get(position);
     }
 
-    public TabPagerAdapter(q_2 fragmentActivity) {
+    public TabPagerAdapter(FragmentActivity fragmentActivity) {
         super(fragmentActivity);
     }
 

@@ -2,13 +2,13 @@ package app.buffer.internal;
 
 import java.io.EOFException;
 
-import jd.c0_2;
-import jd.o_2;
-import jd.t_2;
+import java.nio.charset.StandardCharsets;
+import okio.Options;
+import okio.Segment;
 
 public final class BufferUtil {
 
-    public static final byte[] hexDigits = c0_2.a("0123456789abcdef");
+    public static final byte[] hexDigits = "0123456789abcdef".getBytes(StandardCharsets.UTF_8);
 
     public static final byte[] getHexDigits() {
         return hexDigits;
@@ -16,19 +16,19 @@ public final class BufferUtil {
 
     /**
      * Compares bytes[bytesOffset, bytesLimit) with the data starting at segmentPos. When
-     * segmentPos reaches the current limit, it moves on through s.f. An empty range returns true.
+     * segmentPos reaches the current limit, it moves on through s.next. An empty range returns true.
      * The caller must ensure that the chain holds at least bytesLimit - bytesOffset bytes from
      * segmentPos.
      */
-    public static final boolean rangeEquals(t_2 s, int segmentPos, byte[] bytes, int bytesOffset, int bytesLimit) {
-        int segmentLimit = s.c;
-        byte[] data = s.a;
+    public static final boolean rangeEquals(Segment s, int segmentPos, byte[] bytes, int bytesOffset, int bytesLimit) {
+        int segmentLimit = s.limit;
+        byte[] data = s.data;
         for (int j = bytesOffset; j < bytesLimit; j++) {
             if (segmentPos == segmentLimit) {
-                s = s.f;
-                data = s.a;
-                segmentPos = s.b;
-                segmentLimit = s.c;
+                s = s.next;
+                data = s.data;
+                segmentPos = s.pos;
+                segmentLimit = s.limit;
             }
             if (data[segmentPos] != bytes[j]) return false;
             segmentPos++;
@@ -37,15 +37,15 @@ public final class BufferUtil {
     }
 
     // Reads the line ending at newline; a '\r' right before it is consumed as well.
-    public static final String readUtf8Line(jd.b_2 source, long newline) throws EOFException {
+    public static final String readUtf8Line(okio.Buffer source, long newline) throws EOFException {
         // The newline > 0 check keeps index -1 from being read. For CRLF, the text stops before
         // '\r' and both bytes are skipped. For example, "ab\r\n" with newline 3 yields "ab".
-        if (newline > 0 && source.g(newline - 1) == (byte) '\r') {
-            String result = source.N(newline - 1);
+        if (newline > 0 && source.getByte(newline - 1) == (byte) '\r') {
+            String result = source.readUtf8(newline - 1);
             source.skip(2L);
             return result;
         }
-        String result = source.N(newline);
+        String result = source.readUtf8(newline);
         source.skip(1L);
         return result;
     }
@@ -54,17 +54,17 @@ public final class BufferUtil {
      * Walks the options trie over the buffered bytes and returns the index of the matching option,
      * -1 if none matches, or -2 if selectPrefix is set and the buffer ends before a decision.
      */
-    public static final int select(jd.b_2 source, o_2 options, boolean selectPrefix) {
-        t_2 head = source.b;
+    public static final int select(okio.Buffer source, Options options, boolean selectPrefix) {
+        Segment head = source.head;
         // An empty source can never match. In prefix mode it is reported as undecided.
         if (head == null) return selectPrefix ? -2 : -1;
 
-        byte[] data = head.a;
-        int pos = head.b;
-        int limit = head.c;
+        byte[] data = head.data;
+        int pos = head.pos;
+        int limit = head.limit;
 
-        int[] tree = options.f();
-        t_2 seg = head;
+        int[] tree = options.getTrie$okio();
+        Segment seg = head;
 
         int guess = -1;
         int treeI = 0;
@@ -93,10 +93,10 @@ public final class BufferUtil {
                     boolean match = nextTreeI == termination;
 
                     if (nextPos == limit) {
-                        seg = seg.f;
-                        nextPos = seg.b;
-                        data = seg.a;
-                        limit = seg.c;
+                        seg = seg.next;
+                        nextPos = seg.pos;
+                        data = seg.data;
+                        limit = seg.limit;
                         // Arriving back at head means every buffered byte has been read. An
                         // unfinished scan stops undecided. A scan that just completed sets seg to
                         // null, so the next pass records its entry and then stops.
@@ -126,10 +126,10 @@ public final class BufferUtil {
                     if (byte0 == tree[treeI]) {
                         result = tree[treeI + treeBits];
                         if (nextPos == limit) {
-                            seg = seg.f;
-                            nextPos = seg.b;
-                            data = seg.a;
-                            limit = seg.c;
+                            seg = seg.next;
+                            nextPos = seg.pos;
+                            data = seg.data;
+                            limit = seg.limit;
                             if (seg == head) {
                                 seg = null;
                             }
@@ -153,7 +153,7 @@ public final class BufferUtil {
     }
 
     // Uses false for selectPrefix when bit 2 of the mask is set.
-    public static int selectWithDefaults(jd.b_2 source, o_2 options, boolean selectPrefix, int mask, Object marker) {
+    public static int selectWithDefaults(okio.Buffer source, Options options, boolean selectPrefix, int mask, Object marker) {
         return select(source, options, (mask & 2) != 0 ? false : selectPrefix);
     }
 

@@ -1,6 +1,6 @@
 package app.buffer.internal;
 
-import jd.v_2;
+import okio.SegmentedByteString;
 
 /**
  * Methods to find a particular range by index in a segmented byte stream.
@@ -31,10 +31,10 @@ public final class SegmentSearch {
         return -from - 1;
     }
 
-    public static final int segmentIndexAt(v_2 byteString, int index) {
+    public static final int segmentIndexAt(SegmentedByteString byteString, int index) {
         // The search looks for index + 1. ~i turns a miss into its insertion point, which is the
         // first position whose value is at least index + 1.
-        int i = binarySearchInts(byteString.x(), index + 1, 0, byteString.y().length);
+        int i = binarySearchInts(byteString.getDirectory$okio(), index + 1, 0, byteString.getSegments$okio().length);
         return i < 0 ? ~i : i;
     }
 

@@ -1,6 +1,6 @@
 package app.buffer.internal;
 
-import jd.e_2;
+import okio.ByteString;
 
 public final class Utf8Util {
 
@@ -241,8 +241,8 @@ public final class Utf8Util {
         return charIndex;
     }
 
-    public static final void writeSegmentBytes(e_2 s, jd.b_2 buffer, int offset, int byteCount) {
-        buffer.write(s.f(), offset, byteCount);
+    public static final void writeSegmentBytes(ByteString s, okio.Buffer buffer, int offset, int byteCount) {
+        buffer.write(s.getData$okio(), offset, byteCount);
     }
 
     public static final int hexDigitToInt(char digit) {

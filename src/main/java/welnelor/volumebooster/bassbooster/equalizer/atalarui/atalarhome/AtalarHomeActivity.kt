@@ -5,7 +5,7 @@ import android.view.View
 import androidx.activity.viewModels
 import be.EqualizerFragment
 import com.google.android.material.tabs.TabLayoutMediator
-import de.BaseActivity
+import app.ui.BaseActivity
 import fe.VolumeBoosterFragment
 import app.shell.AppEvents
 import app.shell.PremiumHelperFacade
@@ -34,12 +34,12 @@ class AtalarHomeActivity :
     private var isForegroundRunning: Boolean = false
     private val appViewModel: AtalarAppViewModel by viewModels()
 
-    override fun onInit() {
+    override fun initUi() {
         // Any non-empty intent action counts as a launch from a notification and is logged as is.
         val launched_from_fsi =
             intent.action != null && intent.action!!.isNotEmpty()
         if (launched_from_fsi) {
-            AppEvents.logAppOpenWithNotification(intent.action.toString())
+            AppEvents.instance.logAppOpenWithNotification(intent.action.toString())
         }
         viewModel.launch {
             val isPremium = awaitPremiumCheck(this@AtalarHomeActivity)
@@ -56,7 +56,7 @@ class AtalarHomeActivity :
     override fun onBackPressed() {
         // Back navigation goes ahead only when isInterstitialAvailable returns true; otherwise the
         // press is ignored.
-        if (PremiumHelperFacade.isInterstitialAvailable(this))
+        if (PremiumHelperFacade.instance.isInterstitialAvailable(this))
             super.onBackPressed()
     }
 
@@ -68,11 +68,11 @@ class AtalarHomeActivity :
 
     private fun setupButtons() = with(binding) {
         btnChangeTheme.setDebouncedClickListener {
-            AppEvents.logOpenSelectTheme("home_page")
+            AppEvents.instance.logOpenSelectTheme("home_page")
             startActivity(Intent(this@AtalarHomeActivity, AtalarChooseThemeActivity::class.java))
         }
         btnOpenPremiumPage.setDebouncedClickListener {
-            PremiumHelperFacade.showPaywallFromSource(this@AtalarHomeActivity, "main")
+            PremiumHelperFacade.instance.showPaywallFromSource(this@AtalarHomeActivity, "main")
         }
         btnSettings.setDebouncedClickListener {
             startActivity(Intent(this@AtalarHomeActivity, AtalarSettingsActivity::class.java))
@@ -90,8 +90,8 @@ class AtalarHomeActivity :
         )
 
         val pager_adapter = TabPagerAdapter(this@AtalarHomeActivity).apply {
-            addFragment(EqualizerFragment())
-            addFragment(VolumeBoosterFragment())
+            addFragment(EqualizerFragment(), "")
+            addFragment(VolumeBoosterFragment(), "")
         }
         viewPager.adapter = pager_adapter
 
@@ -100,9 +100,9 @@ class AtalarHomeActivity :
         TabLayoutMediator(homeTabs, viewPager) { tab, position ->
             tab.setIcon(tab_icons[position])
             tab.text = tab_titles[position]
-            // Every tap on a tab view calls showInterstitialAd.
+            // Every tap on a tab view calls showInterstitialAd2.
             tab.view.setOnClickListener {
-                PremiumHelperFacade.showInterstitialAd(this@AtalarHomeActivity)
+                PremiumHelperFacade.instance.showInterstitialAd2(this@AtalarHomeActivity, null)
             }
         }.attach()
     }
@@ -110,7 +110,7 @@ class AtalarHomeActivity :
     // The premium button is only shown to users without premium
     private fun updatePremiumButton() {
         binding.btnOpenPremiumPage.visibility =
-            if (!PremiumHelperFacade.isPremium()) View.VISIBLE else View.GONE
+            if (!PremiumHelperFacade.instance.isPremium()) View.VISIBLE else View.GONE
     }
 
     private fun observePremiumState() {

@@ -1,12 +1,12 @@
 package welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarpremium;
 
-import ed.PurchaseManager;
+import purchase.PurchaseManager;
 
-import fc.BaseViewModel;
+import app.ui.BaseViewModel;
 
-import hd.AtalarSharedPrefManager;
+import prefs.PresetPrefManager;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the preference store and purchase manager for the premium screen. Both are checked
@@ -14,10 +14,10 @@ import za.Intrinsics;
  * arguments.
  */
 public final class AtalarPremiumActivityViewModel extends BaseViewModel {
-    public final AtalarSharedPrefManager sharedPrefManager;
+    public final PresetPrefManager sharedPrefManager;
     public final PurchaseManager purchaseManager;
 
-    public AtalarPremiumActivityViewModel(AtalarSharedPrefManager atalarSharedPrefManager, PurchaseManager atalarAdaptyHelper) {
+    public AtalarPremiumActivityViewModel(PresetPrefManager atalarSharedPrefManager, PurchaseManager atalarAdaptyHelper) {
         Intrinsics.checkNotNullParameter(atalarSharedPrefManager, "atalarSharedPrefManager");
         Intrinsics.checkNotNullParameter(atalarAdaptyHelper, "atalarAdaptyHelper");
         this.sharedPrefManager = atalarSharedPrefManager;
@@ -28,7 +28,7 @@ public final class AtalarPremiumActivityViewModel extends BaseViewModel {
         return this.purchaseManager;
     }
 
-    public final AtalarSharedPrefManager getSharedPrefManager() {
+    public final PresetPrefManager getSharedPrefManager() {
         return this.sharedPrefManager;
     }
 }

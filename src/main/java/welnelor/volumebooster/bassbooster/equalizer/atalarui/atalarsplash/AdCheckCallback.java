@@ -3,16 +3,16 @@ package welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarsplash;
 import ads.AdsPlacement;
 import ads.AdsHelper;
 
-import la.r_2;
+import kotlin.Unit;
 
-import ya.l_2;
+import kotlin.jvm.functions.Function1;
 
-import za.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Decides whether to show or skip the splash ad.
  */
-final class AdCheckCallback extends o_2 implements l_2<Boolean, r_2> {
+final class AdCheckCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     private final AdsHelper adsHelper;
     private final AtalarSplashActivityViewModel model;
 
@@ -27,10 +27,10 @@ final class AdCheckCallback extends o_2 implements l_2<Boolean, r_2> {
      * enabled takes the open-ad path.
      */
     @Override
-    public r_2 invoke(Boolean isPremium) {
+    public Unit invoke(Boolean isPremium) {
         if (isPremium) {
             if (adsHelper.getConfig().isAdFree()) {
-                model.getNavigateLiveData().k(Boolean.TRUE);
+                model.getNavigateLiveData().setValue(Boolean.TRUE);
             } else {
                 AdsPlacement placement = AdsPlacement.APP_OPEN_AD_SPLASH_PAGE;
                 // On this branch navigation depends on showOpenAd invoking ProceedAction. Nothing
@@ -39,8 +39,8 @@ final class AdCheckCallback extends o_2 implements l_2<Boolean, r_2> {
                 AtalarSplashActivityViewModel.getAdsHelper(model).onAdRequested();
             }
         } else {
-            model.getNavigateLiveData().k(Boolean.TRUE);
+            model.getNavigateLiveData().setValue(Boolean.TRUE);
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

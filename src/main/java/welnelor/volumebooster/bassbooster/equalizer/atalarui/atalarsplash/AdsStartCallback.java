@@ -1,15 +1,15 @@
 package welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarsplash;
 
-import la.r_2;
+import kotlin.Unit;
 
-import ya.a_2;
+import kotlin.jvm.functions.Function0;
 
-import za.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles splash ad presentation before navigation.
  */
-final class AdsStartCallback extends o_2 implements a_2<r_2> {
+final class AdsStartCallback extends Lambda<Unit> implements Function0<Unit> {
     private final AtalarSplashActivityViewModel model;
     private final AtalarSplashActivity activity;
 
@@ -24,9 +24,9 @@ final class AdsStartCallback extends o_2 implements a_2<r_2> {
      * path of checkPremium.
      */
     @Override
-    public r_2 invoke() {
+    public Unit invoke() {
         showAd();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     private void showAd() {

@@ -8,9 +8,9 @@ import java.util.Map;
 
 import databinding.ActivityAtalarSplashBinding;
 
-import core.BaseActivity;
+import app.ui.BaseActivity;
 
-import la.r_2;
+import kotlin.Unit;
 
 import welnelor.volumebooster.bassbooster.equalizer.R;
 import welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarhome.AtalarHomeActivity;
@@ -27,7 +27,7 @@ public final class AtalarSplashActivity extends BaseActivity<AtalarSplashActivit
     }
 
     @Override
-    public void initData() {
+    public void initUi() {
         // Premium check runs first. On success the open ad is requested only after the premium
         // flag is stored, because this callback is the processDone passed to checkPremium.
         AtalarSplashActivityViewModel model = getViewModel();
@@ -38,9 +38,9 @@ public final class AtalarSplashActivity extends BaseActivity<AtalarSplashActivit
     }
 
     public final void observeSplashState() {
-        getViewModel().getNavigateLiveData().g(this, new LiveDataObserver(state -> {
+        getViewModel().getNavigateLiveData().observe(this, new LiveDataObserver(state -> {
             openHome();
-            return r_2.a;
+            return Unit.INSTANCE;
         }));
     }
 

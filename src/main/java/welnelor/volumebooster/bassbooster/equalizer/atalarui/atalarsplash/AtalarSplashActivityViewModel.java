@@ -2,30 +2,30 @@ package welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarsplash;
 
 import android.content.Context;
 
-import i.b_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-import s1.v_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.adapty.models.AdaptyProfile;
 import com.adapty.utils.ImmutableMap;
 
 import purchase.PurchaseManager;
 
-import common.BaseViewModel;
+import app.ui.BaseViewModel;
 
 import ads.AdsHelper;
 
-import prefs.SharedPrefManager;
+import prefs.PresetPrefManager;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import la.r_2;
+import kotlin.Unit;
 
-import ya.a_2;
-import ya.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import za.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.ToastUtils;
 
@@ -33,46 +33,46 @@ import utils.ToastUtils;
  * Coordinates splash ads and subscription checks.
  */
 public final class AtalarSplashActivityViewModel extends BaseViewModel {
-    public final SharedPrefManager sharedPrefManager;
+    public final PresetPrefManager sharedPrefManager;
     public final AdsHelper adsHelper;
     public final PurchaseManager adaptyHelper;
     public final Context context;
-    public final v_2<Boolean> navigateLiveData;
+    public final MutableLiveData<Boolean> navigateLiveData;
 
-    public AtalarSplashActivityViewModel(SharedPrefManager atalarSharedPrefManager, AdsHelper atalarAdsHelper, PurchaseManager atalarAdaptyHelper, Context context) {
+    public AtalarSplashActivityViewModel(PresetPrefManager atalarSharedPrefManager, AdsHelper atalarAdsHelper, PurchaseManager atalarAdaptyHelper, Context context) {
         super();
-        n_2.e(atalarSharedPrefManager, "atalarSharedPrefManager");
-        n_2.e(atalarAdsHelper, "atalarAdsHelper");
-        n_2.e(atalarAdaptyHelper, "atalarAdaptyHelper");
-        n_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(atalarSharedPrefManager, "atalarSharedPrefManager");
+        Intrinsics.checkNotNullParameter(atalarAdsHelper, "atalarAdsHelper");
+        Intrinsics.checkNotNullParameter(atalarAdaptyHelper, "atalarAdaptyHelper");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.sharedPrefManager = atalarSharedPrefManager;
         this.adsHelper = atalarAdsHelper;
         this.adaptyHelper = atalarAdaptyHelper;
         this.context = context;
-        this.navigateLiveData = new v_2<>();
+        this.navigateLiveData = new MutableLiveData<>();
     }
 
-    public final v_2<Boolean> getNavigateLiveData() {
+    public final MutableLiveData<Boolean> getNavigateLiveData() {
         return navigateLiveData;
     }
 
     /**
      * The callback given to initAds decides between showing the splash ad and navigating directly.
      */
-    public final void showAppOpenAd(b_2 activity) {
-        n_2.e(activity, "activity");
+    public final void showAppOpenAd(AppCompatActivity activity) {
+        Intrinsics.checkNotNullParameter(activity, "activity");
         adsHelper.initAds(activity, new AdCheckCallback(adsHelper, this));
     }
 
-    public final void checkPremium(a_2<r_2> processDone) {
-        n_2.e(processDone, "processDone");
+    public final void checkPremium(Function0<Unit> processDone) {
+        Intrinsics.checkNotNullParameter(processDone, "processDone");
         // When offline, no profile request and no ad are made, and navigation is signalled at
         // once. processDone is never called on this path.
         if (!ToastUtils.isNetworkAvailable(context)) {
-            navigateLiveData.k(Boolean.TRUE);
+            navigateLiveData.setValue(Boolean.TRUE);
             return;
         }
-        l_2<AdaptyProfile, r_2> success = new l_2<AdaptyProfile, r_2>() {
+        Function1<AdaptyProfile, Unit> success = new Function1<AdaptyProfile, Unit>() {
             public void onProfileLoaded(AdaptyProfile adaptyProfile) {
                 ImmutableMap<String, AdaptyProfile.Subscription> m;
                 Collection values;
@@ -90,13 +90,13 @@ public final class AtalarSplashActivityViewModel extends BaseViewModel {
                     }
                     active = result;
                 }
-                SharedPrefManager sharedPrefManager = getSharedPrefManager();
+                PresetPrefManager sharedPrefManager = getSharedPrefManager();
                 // Null only when active is null. An empty active list gives false.
                 Boolean hasActive = null;
                 if (active != null) {
                     hasActive = !active.isEmpty();
                 }
-                n_2.b(hasActive);
+                Intrinsics.checkNotNull(hasActive);
                 sharedPrefManager.setPremium(hasActive);
                 // processDone follows setPremium, so the flag is written before the ad step
                 // starts.
@@ -105,9 +105,9 @@ public final class AtalarSplashActivityViewModel extends BaseViewModel {
             }
 
             @Override
-            public r_2 invoke(AdaptyProfile o) {
+            public Unit invoke(AdaptyProfile o) {
                 onProfileLoaded(o);
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         };
         // On failure ErrorCallback still calls processDone. The flow continues and the stored
@@ -116,7 +116,7 @@ public final class AtalarSplashActivityViewModel extends BaseViewModel {
     }
 
 
-    public final SharedPrefManager getSharedPrefManager() {
+    public final PresetPrefManager getSharedPrefManager() {
         return sharedPrefManager;
     }
 

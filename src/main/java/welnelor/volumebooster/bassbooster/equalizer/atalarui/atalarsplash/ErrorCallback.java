@@ -2,21 +2,21 @@ package welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarsplash;
 
 import com.adapty.errors.AdaptyError;
 
-import la.r_2;
+import kotlin.Unit;
 
-import ya.a_2;
-import ya.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import za.n_2;
-import za.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Continues the splash flow when the profile request fails.
  */
-final class ErrorCallback extends o_2 implements l_2<AdaptyError, r_2> {
-    private final a_2<r_2> processDone;
+final class ErrorCallback extends Lambda<Unit> implements Function1<AdaptyError, Unit> {
+    private final Function0<Unit> processDone;
 
-    ErrorCallback(a_2<r_2> processDone) {
+    ErrorCallback(Function0<Unit> processDone) {
         super(1);
         this.processDone = processDone;
     }
@@ -25,9 +25,9 @@ final class ErrorCallback extends o_2 implements l_2<AdaptyError, r_2> {
      * Any profile error still continues the flow. No premium flag is written on this path.
      */
     @Override
-    public r_2 invoke(AdaptyError error) {
-        n_2.e(error, "it");
+    public Unit invoke(AdaptyError error) {
+        Intrinsics.checkNotNullParameter(error, "it");
         processDone.invoke();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

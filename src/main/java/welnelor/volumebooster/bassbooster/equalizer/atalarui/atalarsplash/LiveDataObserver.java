@@ -1,27 +1,27 @@
 package welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarsplash;
 
-import la.b_2;
+import kotlin.Function;
 
-import s1.w_2;
+import androidx.lifecycle.Observer;
 
-import ya.l_2;
+import kotlin.jvm.functions.Function1;
 
-import za.i_2;
-import za.n_2;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer wrapper for LiveData events.
  */
-final class LiveDataObserver implements w_2, i_2 {
-    private final l_2 function;
+final class LiveDataObserver implements Observer, FunctionAdapter {
+    private final Function1 function;
 
-    LiveDataObserver(l_2 function) {
-        n_2.e(function, "function");
+    LiveDataObserver(Function1 function) {
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
-    public final b_2<?> a() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 
@@ -29,7 +29,7 @@ final class LiveDataObserver implements w_2, i_2 {
      * Each delivered value goes unchanged to the wrapped function.
      */
     @Override
-    public final void b(Object obj) {
+    public final void onChanged(Object obj) {
         function.invoke(obj);
     }
 
@@ -39,14 +39,14 @@ final class LiveDataObserver implements w_2, i_2 {
      */
     @Override
     public final boolean equals(Object obj) {
-        if ((obj instanceof w_2) && (obj instanceof i_2)) {
-            return n_2.a(a(), ((i_2) obj).a());
+        if ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) {
+            return Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        return a().hashCode();
+        return getFunctionDelegate().hashCode();
     }
 }

@@ -3,16 +3,16 @@ package welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarsplash;
 import ads.AdsPlacement;
 import ads.AdsHelper;
 
-import la.r_2;
+import kotlin.Unit;
 
-import ya.a_2;
+import kotlin.jvm.functions.Function0;
 
-import za.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads the splash open ad.
  */
-final class LoadAdAction extends o_2 implements a_2<r_2> {
+final class LoadAdAction extends Lambda<Unit> implements Function0<Unit> {
     private final AdsHelper adsHelper;
 
     LoadAdAction(AdsHelper adsHelper) {
@@ -21,9 +21,9 @@ final class LoadAdAction extends o_2 implements a_2<r_2> {
     }
 
     @Override
-    public r_2 invoke() {
+    public Unit invoke() {
         loadAd();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

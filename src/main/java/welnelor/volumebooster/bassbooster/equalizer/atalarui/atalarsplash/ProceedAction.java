@@ -1,15 +1,15 @@
 package welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarsplash;
 
-import la.r_2;
+import kotlin.Unit;
 
-import ya.a_2;
+import kotlin.jvm.functions.Function0;
 
-import za.o_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lets the splash flow continue to the home screen.
  */
-final class ProceedAction extends o_2 implements a_2<r_2> {
+final class ProceedAction extends Lambda<Unit> implements Function0<Unit> {
     private final AtalarSplashActivityViewModel model;
 
     ProceedAction(AtalarSplashActivityViewModel model) {
@@ -18,9 +18,9 @@ final class ProceedAction extends o_2 implements a_2<r_2> {
     }
 
     @Override
-    public r_2 invoke() {
+    public Unit invoke() {
         proceed();
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -28,6 +28,6 @@ final class ProceedAction extends o_2 implements a_2<r_2> {
      * splash.
      */
     private void proceed() {
-        model.getNavigateLiveData().k(Boolean.TRUE);
+        model.getNavigateLiveData().setValue(Boolean.TRUE);
     }
 }

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.adapty.models.AdaptyPaywallProduct;
 import com.google.android.material.button.MaterialButton;
 
-import ed.PurchaseManager;
+import purchase.PurchaseManager;
 
 import gc.ProductItem;
 
-import id.ToastUtils;
+import utils.ToastUtils;
 import id.ViewBackgroundHelper;
 import id.ViewClickExt;
 
@@ -24,32 +24,31 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import jd.AtalarPremiumBinding;
+import app.databinding.PremiumBaseBinding;
 
-import la.Unit;
+import kotlin.Unit;
 
-import ma.CollectionsKt;
-import ma.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import qc.OnItemClickListener;
 
-import rc.BaseActivity;
+import app.ui.BaseActivity;
 import rc.ProductAdapter;
 
 import welnelor.volumebooster.bassbooster.equalizer.R;
 import welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarpremium.AtalarPremiumActivityViewModel;
 
-import t0.a3_2;
+import androidx.core.view.WindowCompat;
 
-import ya.Function0;
+import kotlin.jvm.functions.Function0;
 
-import za.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paywall screen that lists the purchase manager's products and lets the user pick one, buy it or
  * restore. The activity is the click listener for its own product list.
  */
-public final class AtalarPremiumActivityAbTest1 extends BaseActivity<AtalarPremiumActivityViewModel, AtalarPremiumBinding> implements OnItemClickListener<ProductItem> {
+public final class AtalarPremiumActivityAbTest1 extends BaseActivity<AtalarPremiumActivityViewModel, PremiumBaseBinding> implements OnItemClickListener<ProductItem> {
     public AdaptyPaywallProduct selectedProduct;
     public final List<ProductItem> products;
     public ProductAdapter productAdapter;
@@ -70,7 +69,7 @@ public final class AtalarPremiumActivityAbTest1 extends BaseActivity<AtalarPremi
      * which notifies that adapter. Swapping them throws the uninitialized-property exception.
      */
     @Override // rc.BaseActivity
-    public void initView() {
+    public void initUi() {
         setupUi();
         setupButtons();
         showProgress();
@@ -135,7 +134,7 @@ public final class AtalarPremiumActivityAbTest1 extends BaseActivity<AtalarPremi
 
     public final void setupRecyclerView() {
         this.productAdapter = new ProductAdapter(this.products, this);
-        RecyclerView recyclerView = getBinding().rvProducts;
+        RecyclerView recyclerView = getBinding().rvSubProducts;
         ProductAdapter productAdapter = this.productAdapter;
         if (productAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException("productAdapter");
@@ -179,7 +178,7 @@ public final class AtalarPremiumActivityAbTest1 extends BaseActivity<AtalarPremi
 
     public final void setupUi() {
         setupBackground();
-        a3_2.b(getWindow(), false);
+        WindowCompat.setDecorFitsSystemWindows(getWindow(), false);
         // The close button becomes visible only after 3000 ms. Until then it keeps whatever
         // visibility the layout gives it.
         getViewModel().runDelayed(3000L, new Function0<Unit>() {
@@ -233,7 +232,7 @@ public final class AtalarPremiumActivityAbTest1 extends BaseActivity<AtalarPremi
                 // Guards the int counter. It throws only if there are more than Integer.MAX_VALUE
                 // items.
                 if (index2 < 0) {
-                    CollectionsKt__CollectionsKt.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 AdaptyPaywallProduct it = (AdaptyPaywallProduct) item;
                 List<ProductItem> list = this.products;
@@ -241,7 +240,7 @@ public final class AtalarPremiumActivityAbTest1 extends BaseActivity<AtalarPremi
                 Intrinsics.checkNotNull(allProduct3);
                 // The flag is true only for the final product. With three products it is true for
                 // index 2 alone.
-                list.add(new ProductItem(it, index2 == CollectionsKt__CollectionsKt.getLastIndex(allProduct3)));
+                list.add(new ProductItem(it, index2 == CollectionsKt.getLastIndex(allProduct3)));
                 updatePurchaseButtonText(it);
             }
         }

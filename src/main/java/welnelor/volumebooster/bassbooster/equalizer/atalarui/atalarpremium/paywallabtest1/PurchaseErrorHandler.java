@@ -2,20 +2,20 @@ package welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarpremium.payw
 
 import com.adapty.errors.AdaptyError;
 
-import id.ToastUtils;
+import utils.ToastUtils;
 
-import la.Unit;
+import kotlin.Unit;
 
-import ya.Function1;
+import kotlin.jvm.functions.Function1;
 
-import za.Intrinsics;
-import za.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the purchase error's localized message as a toast. The paywall stays open so the user can
  * choose again.
  */
-public final class PurchaseErrorHandler extends Lambda implements Function1<AdaptyError, Unit> {
+public final class PurchaseErrorHandler extends Lambda<Unit> implements Function1<AdaptyError, Unit> {
     public final AtalarPremiumActivityAbTest1 activity;
 
     public PurchaseErrorHandler(AtalarPremiumActivityAbTest1 activity) {
@@ -32,7 +32,7 @@ public final class PurchaseErrorHandler extends Lambda implements Function1<Adap
         ToastUtils.showToast(atalarPremiumActivityAbTest1, localizedMessage.toString(), false, 0, 4, null);
     }
 
-    @Override // ya.Function1
+    @Override // Function1
     public Unit invoke(AdaptyError adaptyError) {
         onError(adaptyError);
         return Unit.INSTANCE;

@@ -5,22 +5,22 @@ import com.adapty.models.AdaptyPurchasedInfo;
 
 import ed.Analytics;
 
-import id.ToastUtils;
+import utils.ToastUtils;
 
-import la.Unit;
+import kotlin.Unit;
 
 import welnelor.volumebooster.bassbooster.equalizer.R;
 
-import ya.Function1;
+import kotlin.jvm.functions.Function1;
 
-import za.Intrinsics;
-import za.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs after a successful purchase. It logs analytics, stores the premium flag and closes the
  * paywall.
  */
-public final class PurchaseSuccessHandler extends Lambda implements Function1<AdaptyPurchasedInfo, Unit> {
+public final class PurchaseSuccessHandler extends Lambda<Unit> implements Function1<AdaptyPurchasedInfo, Unit> {
     public final AtalarPremiumActivityAbTest1 activity;
 
     public PurchaseSuccessHandler(AtalarPremiumActivityAbTest1 activity) {
@@ -49,7 +49,7 @@ public final class PurchaseSuccessHandler extends Lambda implements Function1<Ad
         this.activity.finish();
     }
 
-    @Override // ya.Function1
+    @Override // Function1
     public Unit invoke(AdaptyPurchasedInfo adaptyPurchasedInfo) {
         onSuccess(adaptyPurchasedInfo);
         return Unit.INSTANCE;

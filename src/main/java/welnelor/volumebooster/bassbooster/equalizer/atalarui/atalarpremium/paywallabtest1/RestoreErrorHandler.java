@@ -4,20 +4,20 @@ import android.view.View;
 
 import com.adapty.errors.AdaptyError;
 
-import id.ToastUtils;
+import utils.ToastUtils;
 
-import la.Unit;
+import kotlin.Unit;
 
-import ya.Function1;
+import kotlin.jvm.functions.Function1;
 
-import za.Intrinsics;
-import za.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a failed restore. It shows the error message and hides the progress bar shown by the
  * restore button, and the screen stays open.
  */
-public final class RestoreErrorHandler extends Lambda implements Function1<AdaptyError, Unit> {
+public final class RestoreErrorHandler extends Lambda<Unit> implements Function1<AdaptyError, Unit> {
     public final AtalarPremiumActivityAbTest1 activity;
 
     public RestoreErrorHandler(AtalarPremiumActivityAbTest1 activity) {
@@ -38,7 +38,7 @@ public final class RestoreErrorHandler extends Lambda implements Function1<Adapt
         progressBarPremium.setVisibility(8);
     }
 
-    @Override // ya.Function1
+    @Override // Function1
     public Unit invoke(AdaptyError adaptyError) {
         onError(adaptyError);
         return Unit.INSTANCE;

@@ -5,25 +5,25 @@ import android.view.View;
 import com.adapty.models.AdaptyProfile;
 import com.adapty.utils.ImmutableMap;
 
-import id.ToastUtils;
+import utils.ToastUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
-import la.Unit;
+import kotlin.Unit;
 
 import welnelor.volumebooster.bassbooster.equalizer.R;
 
-import ya.Function1;
+import kotlin.jvm.functions.Function1;
 
-import za.Intrinsics;
-import za.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a finished restore. Premium is granted only when the profile has at least one active
  * subscription.
  */
-public final class RestoreSuccessHandler extends Lambda implements Function1<AdaptyProfile, Unit> {
+public final class RestoreSuccessHandler extends Lambda<Unit> implements Function1<AdaptyProfile, Unit> {
     public final AtalarPremiumActivityAbTest1 activity;
 
     public RestoreSuccessHandler(AtalarPremiumActivityAbTest1 activity) {
@@ -76,7 +76,7 @@ public final class RestoreSuccessHandler extends Lambda implements Function1<Ada
         view.setVisibility(8);
     }
 
-    @Override // ya.Function1
+    @Override // Function1
     public Unit invoke(AdaptyProfile adaptyProfile) {
         onSuccess(adaptyProfile);
         return Unit.INSTANCE;

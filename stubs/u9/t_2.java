@@ -1,0 +1,7 @@
+// Stand-in for the PremiumHelper SDK's interstitial callback (not served).
+package u9;
+
+public abstract class t_2 {
+    public void onInterstitialClosed() {
+    }
+}

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import prefs.PresetPrefManager
+import welnelor.volumebooster.bassbooster.equalizer.AtalarApplication
 import welnelor.volumebooster.bassbooster.equalizer.R
 
 /**
@@ -28,6 +29,9 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding>(
 
     abstract fun initUi()
 
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = (application as AtalarApplication).viewModelFactory
+
     override fun onCreate(savedInstanceState: Bundle?) {
         requestedOrientation = SCREEN_ORIENTATION_PORTRAIT
         applyTheme()
@@ -38,8 +42,17 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding>(
         initUi()
     }
 
+    private var appliedTheme = -1
+
+    // A theme picked on another screen shows when this one comes back.
+    override fun onResume() {
+        super.onResume()
+        if (PresetPrefManager(this).getThemeIndex() != appliedTheme) recreate()
+    }
+
     // Sets the stored theme before the views are created.
     fun applyTheme() {
+        appliedTheme = PresetPrefManager(this).getThemeIndex()
         // Any index outside 0..19 leaves the activity's declared theme in place.
         when (PresetPrefManager(this).getThemeIndex()) {
             0 -> setTheme(R.style.Theme1_1)

@@ -1,0 +1,5 @@
+package qc;
+
+public interface OnItemClickListener<T> {
+    void onItemClick(T item, int position);
+}

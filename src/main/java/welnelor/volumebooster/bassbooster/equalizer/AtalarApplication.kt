@@ -1,0 +1,40 @@
+package welnelor.volumebooster.bassbooster.equalizer
+
+import ads.AdsHelper
+import android.app.Application
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.shell.PremiumHelperFacade
+import prefs.PresetPrefManager
+import purchase.PurchaseManager
+import welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarhome.AtalarHomeActivityViewModel
+import welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarpremium.AtalarPremiumActivityViewModel
+import welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarsplash.AtalarSplashActivityViewModel
+
+class AtalarApplication : Application() {
+    lateinit var presetPrefManager: PresetPrefManager
+    lateinit var purchaseManager: PurchaseManager
+    lateinit var adsHelper: AdsHelper
+
+    /** Builds the view models with the app's one preference store, purchase manager and ads. */
+    val viewModelFactory = object : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T = when (modelClass) {
+            AtalarSplashActivityViewModel::class.java ->
+                AtalarSplashActivityViewModel(presetPrefManager, adsHelper, purchaseManager, this@AtalarApplication)
+            AtalarPremiumActivityViewModel::class.java -> AtalarPremiumActivityViewModel(presetPrefManager, purchaseManager)
+            AtalarHomeActivityViewModel::class.java -> AtalarHomeActivityViewModel(presetPrefManager)
+            AtalarAppViewModel::class.java -> AtalarAppViewModel(presetPrefManager)
+            else -> modelClass.getDeclaredConstructor().newInstance()
+        } as T
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        presetPrefManager = PresetPrefManager(this)
+        purchaseManager = PurchaseManager(presetPrefManager)
+        adsHelper = AdsHelper(presetPrefManager)
+        PremiumHelperFacade.instance.setupPremiumHelper(this)
+        purchaseManager.loadPaywall()
+    }
+}

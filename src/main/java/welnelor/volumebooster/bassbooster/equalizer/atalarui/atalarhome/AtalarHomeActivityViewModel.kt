@@ -1,0 +1,6 @@
+package welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarhome
+
+import app.ui.BaseViewModel
+import prefs.PresetPrefManager
+
+class AtalarHomeActivityViewModel(val presetPrefManager: PresetPrefManager) : BaseViewModel()

@@ -1,0 +1,61 @@
+package welnelor.volumebooster.bassbooster.equalizer;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.res.TypedArray;
+import android.os.Looper;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import prefs.PresetPrefManager;
+import welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarchoosetheme.AtalarChooseThemeActivity;
+import welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarhome.AtalarHomeActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ThemesTest {
+    private final PresetPrefManager prefs = new PresetPrefManager(RuntimeEnvironment.getApplication());
+
+    private static int primaryColor(Activity activity) {
+        TypedArray a = activity.getTheme().obtainStyledAttributes(new int[]{R.attr.colorPrimary});
+        int color = a.getColor(0, 0);
+        a.recycle();
+        return color;
+    }
+
+    private static int color(int res) {
+        return ContextCompat.getColor(RuntimeEnvironment.getApplication(), res);
+    }
+
+    @Test
+    public void tappingAThemeStoresItAndTheScreensShowIt() {
+        ActivityController<AtalarHomeActivity> home = Robolectric.buildActivity(AtalarHomeActivity.class).setup();
+        AtalarChooseThemeActivity screen = Robolectric.buildActivity(AtalarChooseThemeActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView list = screen.findViewById(R.id.rvItemThemesList);
+        assertEquals(20, list.getAdapter().getItemCount());
+        list.findViewHolderForAdapterPosition(5).itemView.findViewById(R.id.crdThemeCard).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(5, prefs.getThemeIndex());
+
+        home.pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(color(R.color.theme3_primary), primaryColor(home.get()));
+        assertEquals(color(R.color.theme3_primary), primaryColor(Robolectric.buildActivity(AtalarHomeActivity.class).setup().get()));
+    }
+
+    @Test
+    public void anIndexOutside0To19KeepsTheManifestTheme() {
+        prefs.setThemeIndex(20);
+        assertEquals(color(R.color.theme1_primary), primaryColor(Robolectric.buildActivity(AtalarHomeActivity.class).setup().get()));
+    }
+}

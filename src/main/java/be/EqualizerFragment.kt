@@ -87,7 +87,7 @@ class EqualizerFragment : Fragment(), PresetSpinnerAdapter.OnPresetSelectedListe
             showLevel(band, prefs.getBandLevel(band))
             slider.setOnUserChangeListener {
                 prefs.setBandLevel(band, it + AudioEffects.MIN_LEVEL)
-                levelLabels()[band].text = "${(it + AudioEffects.MIN_LEVEL) / 100} dB"
+                showLevel(band, it + AudioEffects.MIN_LEVEL)
                 settingsChanged()
             }
         }

@@ -11,11 +11,9 @@ import com.zipoapps.premiumhelper.configuration.appconfig.PremiumHelperConfigura
 public final class g_2 {
     public static final a_2 z = new a_2();
     private static g_2 instance;
-    public final Application application;
     public final PremiumHelperConfiguration configuration;
 
-    private g_2(Application application, PremiumHelperConfiguration configuration) {
-        this.application = application;
+    private g_2(PremiumHelperConfiguration configuration) {
         this.configuration = configuration;
     }
 
@@ -38,7 +36,7 @@ public final class g_2 {
         }
 
         public void b(Application application, PremiumHelperConfiguration configuration) {
-            instance = new g_2(application, configuration);
+            instance = new g_2(configuration);
         }
     }
 }

@@ -5,7 +5,7 @@ public final class b_2 {
     public static final a_2 H = new a_2("onetime_start_session");
     public static final a_2 E = new a_2("rateus_session_start");
 
-    public enum f_2 { STARS, THUMBSUP }
+    public enum f_2 { STARS }
 
     public static final class a_2 {
         private final String key;

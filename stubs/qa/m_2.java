@@ -2,5 +2,5 @@
 package qa;
 
 public final class m_2 {
-    public enum b_2 { VALIDATE_INTENT, NONE }
+    public enum b_2 { VALIDATE_INTENT }
 }

@@ -2,6 +2,4 @@
 package u9;
 
 public abstract class t_2 {
-    public void onInterstitialClosed() {
-    }
 }

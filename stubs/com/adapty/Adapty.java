@@ -32,7 +32,7 @@ public final class Adapty {
     }
 
     public static void setSubscription(String vendorProductId, boolean active) {
-        subscriptions.put(vendorProductId, new AdaptyProfile.Subscription(vendorProductId, active));
+        subscriptions.put(vendorProductId, new AdaptyProfile.Subscription(active));
     }
 
     public static void reset() {
@@ -66,7 +66,7 @@ public final class Adapty {
             callback.onResult(null, new AdaptyError("Payment was not completed"));
         } else {
             setSubscription(product.getVendorProductId(), true);
-            callback.onResult(new AdaptyPurchasedInfo(new AdaptyProfile(subscriptions)), null);
+            callback.onResult(new AdaptyPurchasedInfo(), null);
         }
     }
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class AdaptyPaywall {
     private final String id;
-    final List<AdaptyPaywallProduct> products;
+    private final List<AdaptyPaywallProduct> products;
 
     public AdaptyPaywall(String id, List<AdaptyPaywallProduct> products) {
         this.id = id;

@@ -17,16 +17,10 @@ public final class AdaptyProfile {
     }
 
     public static final class Subscription {
-        private final String vendorProductId;
         private final boolean active;
 
-        public Subscription(String vendorProductId, boolean active) {
-            this.vendorProductId = vendorProductId;
+        public Subscription(boolean active) {
             this.active = active;
-        }
-
-        public String getVendorProductId() {
-            return vendorProductId;
         }
 
         public boolean isActive() {

@@ -2,13 +2,4 @@
 package com.adapty.models;
 
 public final class AdaptyPurchasedInfo {
-    private final AdaptyProfile profile;
-
-    public AdaptyPurchasedInfo(AdaptyProfile profile) {
-        this.profile = profile;
-    }
-
-    public AdaptyProfile getProfile() {
-        return profile;
-    }
 }

@@ -16,8 +16,4 @@ public final class ImmutableMap<K, V> {
     public Collection<V> values() {
         return map.values();
     }
-
-    public V get(K key) {
-        return map.get(key);
-    }
 }

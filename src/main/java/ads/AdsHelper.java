@@ -54,15 +54,12 @@ public final class AdsHelper {
      */
     public void showOpenAd(String key, Function0<Unit> afterAd, Function0<Unit> loadNext) {
         OpenAdNetwork.OpenAd ad = loadedAds.remove(key);
-        if (ad == null || activity == null) {
+        Runnable done = () -> {
             afterAd.invoke();
             loadNext.invoke();
-            return;
-        }
-        ad.show(activity, () -> {
-            afterAd.invoke();
-            loadNext.invoke();
-        });
+        };
+        if (ad == null || activity == null) done.run();
+        else ad.show(activity, done);
     }
 
     public void onAdRequested() {

@@ -54,7 +54,7 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding>(
     fun applyTheme() {
         appliedTheme = PresetPrefManager(this).getThemeIndex()
         // Any index outside 0..19 leaves the activity's declared theme in place.
-        when (PresetPrefManager(this).getThemeIndex()) {
+        when (appliedTheme) {
             0 -> setTheme(R.style.Theme1_1)
             1 -> setTheme(R.style.Theme1_2)
             2 -> setTheme(R.style.Theme2_1)

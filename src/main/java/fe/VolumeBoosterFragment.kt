@@ -12,8 +12,8 @@ import androidx.fragment.app.Fragment
 import app.databinding.VolumeLayoutBindingImpl
 import je.setOnUserChangeListener
 import prefs.PresetPrefManager
+import welnelor.volumebooster.bassbooster.equalizer.AtalarApplication
 import welnelor.volumebooster.bassbooster.equalizer.R
-import welnelor.volumebooster.bassbooster.equalizer.atalarservice.AtalarForegroundService
 
 /**
  * The volume tab: music volume, loudness boost, level shortcuts and media keys.
@@ -64,7 +64,7 @@ class VolumeBoosterFragment : Fragment() {
 
     private fun setBoost(percent: Int) {
         prefs.setBoost(percent)
-        AtalarForegroundService.onSettingsChanged(requireContext())
+        (requireActivity().application as AtalarApplication).applyBoost()
     }
 
     private fun setLevel(level: Int) {

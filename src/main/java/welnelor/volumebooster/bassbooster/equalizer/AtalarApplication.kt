@@ -2,6 +2,7 @@ package welnelor.volumebooster.bassbooster.equalizer
 
 import ads.AdsHelper
 import android.app.Application
+import android.media.audiofx.LoudnessEnhancer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.shell.PremiumHelperFacade
@@ -15,6 +16,9 @@ class AtalarApplication : Application() {
     lateinit var presetPrefManager: PresetPrefManager
     lateinit var purchaseManager: PurchaseManager
     lateinit var adsHelper: AdsHelper
+
+    /** The volume tab's boost: one loudness gain on the global mix, held for the life of the app. */
+    val loudnessEnhancer by lazy { LoudnessEnhancer(0) }
 
     /** Builds the view models with the app's one preference store, purchase manager and ads. */
     val viewModelFactory = object : ViewModelProvider.Factory {
@@ -36,5 +40,17 @@ class AtalarApplication : Application() {
         adsHelper = AdsHelper(presetPrefManager)
         PremiumHelperFacade.instance.setupPremiumHelper(this)
         purchaseManager.loadPaywall()
+        applyBoost()
+    }
+
+    /** Sets the loudness gain from the stored boost (percent of [MAX_GAIN]). */
+    fun applyBoost() {
+        loudnessEnhancer.setTargetGain(presetPrefManager.getBoost() * MAX_GAIN / 100)
+        loudnessEnhancer.enabled = presetPrefManager.getBoost() > 0
+    }
+
+    companion object {
+        /** Loudness gain at full boost, in millibels. */
+        const val MAX_GAIN = 2000
     }
 }

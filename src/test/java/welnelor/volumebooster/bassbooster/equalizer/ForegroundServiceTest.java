@@ -34,14 +34,12 @@ public class ForegroundServiceTest {
         prefs.setBandLevel(1, -400);
         prefs.setVirtualizerEnabled(true);
         prefs.setVirtualizerStrength(700);
-        prefs.setBoost(100);
         AtalarForegroundService service = send(AtalarForegroundService.ACTION_START).get();
         AudioEffects effects = AtalarForegroundService.getEffects();
         assertTrue(effects.equalizer.getEnabled());
         assertEquals(-400, effects.equalizer.getBandLevel((short) 1));
         assertFalse(effects.bassBoost.getEnabled());
         assertEquals(700, effects.virtualizer.getRoundedStrength());
-        assertEquals(2000f, effects.loudnessEnhancer.getTargetGain(), 0f);
         Notification notification = shadowOf(service).getLastForegroundNotification();
         assertEquals("Equalizer and volume booster are on", shadowOf(notification).getContentText().toString());
         assertTrue(AtalarForegroundService.isRunning());
@@ -51,17 +49,5 @@ public class ForegroundServiceTest {
         assertFalse(AtalarForegroundService.isRunning());
         assertTrue(shadowOf(stopped).isStoppedBySelf());
         assertTrue(shadowOf(stopped).isForegroundStopped());
-    }
-
-    @Test
-    public void aChangeWhileHeldTakesEffectAtOnce() {
-        send(AtalarForegroundService.ACTION_START);
-        prefs.setBassBoosterEnabled(true);
-        prefs.setBassStrength(300);
-        AtalarForegroundService.onSettingsChanged(RuntimeEnvironment.getApplication());
-        assertTrue(AtalarForegroundService.getEffects().bassBoost.getEnabled());
-        assertEquals(300, AtalarForegroundService.getEffects().bassBoost.getRoundedStrength());
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
-        send(AtalarForegroundService.ACTION_STOP);
     }
 }

@@ -1,11 +1,13 @@
 package welnelor.volumebooster.bassbooster.equalizer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.media.audiofx.LoudnessEnhancer;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.ImageView;
@@ -58,14 +60,17 @@ public class VolumeTabTest {
     }
 
     @Test
-    public void boostShortcutSetsFullVolumeAndTheLoudnessGain() {
+    public void boostShortcutSetsFullVolumeAndALoudnessGainThatOutlivesTheHomesServiceRule() {
         VolumeBoosterFragment tab = openTab();
         tab.binding.volumeText150.performClick();
         assertEquals(max, audio.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertEquals(50, tab.binding.louderProgress.getProgress());
-        Intent start = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
-        Robolectric.buildService(AtalarForegroundService.class, start).create().startCommand(0, 1);
-        assertEquals(1000f, AtalarForegroundService.getEffects().loudnessEnhancer.getTargetGain(), 0f);
+        Robolectric.buildActivity(AtalarHomeActivity.class).setup();
+        Intent stop = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        Robolectric.buildService(AtalarForegroundService.class, stop).create().startCommand(0, 1);
+        LoudnessEnhancer boost = ((AtalarApplication) RuntimeEnvironment.getApplication()).getLoudnessEnhancer();
+        assertEquals(1000f, boost.getTargetGain(), 0f);
+        assertTrue(boost.getEnabled());
     }
 
     @Test

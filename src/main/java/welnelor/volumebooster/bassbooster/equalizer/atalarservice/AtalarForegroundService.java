@@ -43,7 +43,7 @@ public class AtalarForegroundService extends Service {
         PresetPrefManager prefs = new PresetPrefManager(context);
         if (effects != null) {
             effects.apply(prefs);
-        } else if (prefs.isEqualizerEnabled() || prefs.isBassBoosterEnabled() || prefs.isVirtualizerEnabled() || prefs.getBoost() > 0) {
+        } else if (prefs.isEqualizerEnabled() || prefs.isBassBoosterEnabled() || prefs.isVirtualizerEnabled()) {
             context.startService(new Intent(context, AtalarForegroundService.class).setAction(ACTION_START));
         }
     }

@@ -2,7 +2,6 @@ package welnelor.volumebooster.bassbooster.equalizer.atalarservice;
 
 import android.media.audiofx.BassBoost;
 import android.media.audiofx.Equalizer;
-import android.media.audiofx.LoudnessEnhancer;
 import android.media.audiofx.Virtualizer;
 
 import prefs.PresetPrefManager;
@@ -17,13 +16,10 @@ public final class AudioEffects {
     public static final int MAX_LEVEL = 1500;
     /** Centre frequencies of the five bands, in Hz. */
     public static final int[] CENTER_FREQUENCIES = {60, 230, 910, 3600, 14000};
-    /** Loudness gain at full boost, in millibels. */
-    public static final int MAX_GAIN = 2000;
 
     public final Equalizer equalizer = new Equalizer(0, 0);
     public final BassBoost bassBoost = new BassBoost(0, 0);
     public final Virtualizer virtualizer = new Virtualizer(0, 0);
-    public final LoudnessEnhancer loudnessEnhancer = new LoudnessEnhancer(0);
 
     public void apply(PresetPrefManager prefs) {
         equalizer.setEnabled(prefs.isEqualizerEnabled());
@@ -34,14 +30,11 @@ public final class AudioEffects {
         bassBoost.setStrength((short) prefs.getBassStrength());
         virtualizer.setEnabled(prefs.isVirtualizerEnabled());
         virtualizer.setStrength((short) prefs.getVirtualizerStrength());
-        loudnessEnhancer.setTargetGain(prefs.getBoost() * MAX_GAIN / 100);
-        loudnessEnhancer.setEnabled(prefs.getBoost() > 0);
     }
 
     public void release() {
         equalizer.release();
         bassBoost.release();
         virtualizer.release();
-        loudnessEnhancer.release();
     }
 }

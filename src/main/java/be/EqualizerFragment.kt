@@ -22,6 +22,7 @@ import utils.ToastUtils
 import welnelor.volumebooster.bassbooster.equalizer.R
 import welnelor.volumebooster.bassbooster.equalizer.atalarservice.AtalarForegroundService
 import welnelor.volumebooster.bassbooster.equalizer.atalarservice.AudioEffects
+import java.text.DecimalFormat
 
 /**
  * The equalizer tab: on/off, five bands, presets (built-in and saved), bass boost and
@@ -82,7 +83,7 @@ class EqualizerFragment : Fragment(), PresetSpinnerAdapter.OnPresetSelectedListe
         val hzLabels = listOf(binding.tvBand6, binding.tvBand7, binding.tvBand8, binding.tvBand9, binding.tvBandTitle)
         bandSliders().forEachIndexed { band, slider ->
             val hz = AudioEffects.CENTER_FREQUENCIES[band]
-            hzLabels[band].text = if (hz >= 1000) "${hz / 1000} kHz" else "$hz Hz"
+            hzLabels[band].text = if (hz >= 1000) "${DecimalFormat("0.#").format(hz / 1000.0)} kHz" else "$hz Hz"
             slider.max = AudioEffects.MAX_LEVEL - AudioEffects.MIN_LEVEL
             showLevel(band, prefs.getBandLevel(band))
             slider.setOnUserChangeListener {

@@ -31,7 +31,8 @@ public final class PresetPrefManager {
     }
 
     public int getSelectedPresetId() {
-        return prefs.getInt("selected_preset_id", 0);
+        // Flat (id 3) by default: its levels are the ones the bands start at.
+        return prefs.getInt("selected_preset_id", 3);
     }
 
     public void setSelectedPresetId(int id) {

@@ -13,13 +13,10 @@ public final class ToastUtils {
     }
 
     /**
-     * Keeps the shape of Kotlin's default-argument bridge (mask, marker); callers pass every
-     * value. A gravity of 0 keeps the system's position.
+     * Keeps the shape of Kotlin's default-argument bridge (gravity, mask, marker).
      */
     public static void showToast(Context context, String message, boolean isLong, int gravity, int mask, Object marker) {
-        Toast toast = Toast.makeText(context, message, isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT);
-        if (gravity != 0) toast.setGravity(gravity, 0, 0);
-        toast.show();
+        Toast.makeText(context, message, isLong ? Toast.LENGTH_LONG : Toast.LENGTH_SHORT).show();
     }
 
     public static boolean isNetworkAvailable(Context context) {

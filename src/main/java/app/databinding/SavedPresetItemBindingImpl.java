@@ -26,8 +26,8 @@ public class SavedPresetItemBindingImpl extends SavedPresetItemBinding {
     }
 
     public SavedPresetItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The slots cross over. Slot 2 (btnDeleteSavedPreset) becomes btnDeleteSavedPreset, and slot 1
-        // (btnSavedPresetName) becomes btnSavedPresetName.
+        // Slot 2 is btnDeleteSavedPreset and slot 1 btnSavedPresetName; the base constructor takes
+        // the delete button first.
         super(bindingComponent, root, 0, (MaterialButton) bindings[2], (MaterialButton) bindings[1]);
         this.rootLayout = (LinearLayoutCompat) bindings[0];
         this.rootLayout.setTag((Object) null);

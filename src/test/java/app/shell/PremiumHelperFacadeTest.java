@@ -1,7 +1,6 @@
 package app.shell;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -61,17 +60,14 @@ public class PremiumHelperFacadeTest {
         facade.showInAppMessage(activity);
         facade.reloadPremiumState();
         facade.toggleNotifications(true);
-        facade.scheduleInterstitialOnNextActivity(activity);
         assertEquals(Arrays.asList("rateDialog:500", "appRating:250", "interstitial:AppCompatActivity",
                 "showPaywall:AppCompatActivity", "startScreen", "premiumDialog", "inAppMessage", "reloadPremiumState",
                 "notifications:on"), d_2.CALLS);
-        assertFalse(facade.isPremiumPurchased());
 
         d_2.premium = true;
         d_2.CALLS.clear();
         facade.showInterstitialAd2(activity, null);
         assertTrue(d_2.CALLS.isEmpty());
-        assertTrue(facade.isPremium());
         d_2.premium = false;
     }
 

@@ -10,9 +10,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.Checkable;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.SeekBar;
+import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -44,12 +47,13 @@ public class EqualizerTabTest {
         Robolectric.buildService(AtalarForegroundService.class, new Intent(AtalarForegroundService.ACTION_STOP)).startCommand(0, 1);
     }
 
-    private EqualizerFragment openTab() {
+    /** The tab's root view: tests reach its views by id, as a user sees the screen. */
+    private View openTab() {
         AtalarHomeActivity home = Robolectric.buildActivity(AtalarHomeActivity.class).setup().get();
         idle();
         shadowOf(RuntimeEnvironment.getApplication()).clearStartedServices();
         for (Object f : home.getSupportFragmentManager().getFragments()) {
-            if (f instanceof EqualizerFragment) return (EqualizerFragment) f;
+            if (f instanceof EqualizerFragment) return ((EqualizerFragment) f).requireView();
         }
         throw new AssertionError("no equalizer tab");
     }
@@ -70,6 +74,10 @@ public class EqualizerTabTest {
         bar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
     }
 
+    private static int progress(View tab, int id) {
+        return ((SeekBar) tab.findViewById(id)).getProgress();
+    }
+
     private static int[] storedLevels(PresetPrefManager prefs) {
         int[] levels = new int[AudioEffects.BAND_COUNT];
         for (int i = 0; i < levels.length; i++) levels[i] = prefs.getBandLevel(i);
@@ -78,38 +86,42 @@ public class EqualizerTabTest {
 
     @Test
     public void switchAndSliderReachTheEqualizerEffect() {
-        EqualizerFragment tab = openTab();
-        tab.binding.switchEnabled.performClick();
+        View tab = openTab();
+        tab.findViewById(R.id.swEqualizerOnOff).performClick();
         AudioEffects effects = runStartedService();
         assertTrue(effects.equalizer.getEnabled());
 
-        slideUp(tab.binding.seekBand1);
+        slideUp(tab.findViewById(R.id.mySeekBar0));
         assertEquals(150, effects.equalizer.getBandLevel((short) 0));
-        assertEquals("1 dB", tab.binding.tvBand1.getText().toString());
+        assertEquals("1 dB", ((TextView) tab.findViewById(R.id.dbFreq0)).getText().toString());
+        assertEquals("3.6 kHz", ((TextView) tab.findViewById(R.id.hzFreq3)).getText().toString());
     }
 
     @Test
     public void bassAndVirtualizerSwitchesAndKnobsReachTheirEffects() {
-        EqualizerFragment tab = openTab();
-        tab.binding.switchBass.performClick();
+        View tab = openTab();
+        tab.findViewById(R.id.swBassBoosterOnOff).performClick();
         AudioEffects effects = runStartedService();
-        tab.binding.switchVirtualizer.performClick();
-        slideUp(tab.binding.knobBass);
-        slideUp(tab.binding.presetKnob);
+        tab.findViewById(R.id.swVirtualizerOnOff).performClick();
+        slideUp(tab.findViewById(R.id.bassBoosterProgress));
         assertTrue(effects.bassBoost.getEnabled());
         assertTrue(effects.virtualizer.getEnabled());
         assertEquals(50, prefs.getBassStrength());
+        assertEquals(0, prefs.getVirtualizerStrength());
+        slideUp(tab.findViewById(R.id.virtualizerProgress));
         assertEquals(50, prefs.getVirtualizerStrength());
     }
 
     @Test
     public void pickingAPresetStoresItAndAppliesItsLevels() {
-        EqualizerFragment tab = openTab();
-        FrameLayout parent = new FrameLayout(tab.requireContext());
-        View rock = tab.binding.spinnerPreset.getAdapter().getDropDownView(9, null, parent);
+        View tab = openTab();
+        Spinner spinner = tab.findViewById(R.id.spnPresets);
+        assertArrayEquals(Preset.ALL.get(spinner.getSelectedItemPosition()).getBandLevels(), storedLevels(prefs));
+        View rock = spinner.getAdapter().getDropDownView(9, null, new FrameLayout(tab.getContext()));
+        assertEquals(View.INVISIBLE, rock.findViewById(R.id.imgIsSelectedPreset).getVisibility());
         rock.performClick();
         assertEquals(9, prefs.getSelectedPresetId());
-        assertEquals(9, tab.binding.spinnerPreset.getSelectedItemPosition());
+        assertEquals(9, spinner.getSelectedItemPosition());
         assertArrayEquals(Preset.ALL.get(9).getBandLevels(), storedLevels(prefs));
     }
 
@@ -122,8 +134,8 @@ public class EqualizerTabTest {
     @Test
     public void saveKeepsTheCurrentLevelsUnderANameAndRefusesAnEmptyOne() {
         prefs.setBandLevel(2, 600);
-        EqualizerFragment tab = openTab();
-        Dialog dialog = clickForDialog(tab.binding.btnSave);
+        View tab = openTab();
+        Dialog dialog = clickForDialog(tab.findViewById(R.id.btnSavePreset));
         dialog.findViewById(R.id.btnSavePreset).performClick();
         assertEquals("Enter a name for the preset", ShadowToast.getTextOfLatestToast());
         assertTrue(dialog.isShowing());
@@ -139,8 +151,8 @@ public class EqualizerTabTest {
     @Test
     public void loadAppliesASavedPresetAndDeleteRemovesIt() {
         prefs.setPresets(Arrays.asList(new PresetItem("A", new int[]{100, 200, 300, 400, 500}), new PresetItem("B", new int[5])));
-        EqualizerFragment tab = openTab();
-        Dialog dialog = clickForDialog(tab.binding.btnLoad);
+        View tab = openTab();
+        Dialog dialog = clickForDialog(tab.findViewById(R.id.btnLoadPreset));
         RecyclerView list = dialog.findViewById(R.id.rcvSavedPreset);
         list.getChildAt(1).findViewById(R.id.btnDeleteSavedPreset).performClick();
         idle();
@@ -149,7 +161,7 @@ public class EqualizerTabTest {
 
         list.getChildAt(0).findViewById(R.id.btnSavedPresetName).performClick();
         assertArrayEquals(new int[]{100, 200, 300, 400, 500}, storedLevels(prefs));
-        assertEquals(1500 + 100, tab.binding.seekBand1.getProgress());
+        assertEquals(1500 + 100, progress(tab, R.id.mySeekBar0));
     }
 
     @Test
@@ -157,9 +169,9 @@ public class EqualizerTabTest {
         prefs.setEqualizerEnabled(true);
         prefs.setBandLevel(4, -300);
         prefs.setSelectedPresetId(2);
-        EqualizerFragment tab = openTab();
-        assertTrue(tab.binding.switchEnabled.isChecked());
-        assertEquals(1500 - 300, tab.binding.seekBand5.getProgress());
-        assertEquals(2, tab.binding.spinnerPreset.getSelectedItemPosition());
+        View tab = openTab();
+        assertTrue(((Checkable) tab.findViewById(R.id.swEqualizerOnOff)).isChecked());
+        assertEquals(1500 - 300, progress(tab, R.id.mySeekBar4));
+        assertEquals(2, ((Spinner) tab.findViewById(R.id.spnPresets)).getSelectedItemPosition());
     }
 }

@@ -17,6 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.Arrays;
+import java.util.List;
+
 import prefs.PresetPrefManager;
 import welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarchoosetheme.AtalarChooseThemeActivity;
 import welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarhome.AtalarHomeActivity;
@@ -25,15 +28,17 @@ import welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarhome.AtalarHo
 public class ThemesTest {
     private final PresetPrefManager prefs = new PresetPrefManager(RuntimeEnvironment.getApplication());
 
-    private static int primaryColor(Activity activity) {
-        TypedArray a = activity.getTheme().obtainStyledAttributes(new int[]{R.attr.colorPrimary});
-        int color = a.getColor(0, 0);
+    /** Window background and primary colour: the first tells ThemeN_1 from ThemeN_2, the second the pair. */
+    private static List<Integer> themeColors(Activity activity) {
+        TypedArray a = activity.getTheme().obtainStyledAttributes(new int[]{android.R.attr.windowBackground, R.attr.colorPrimary});
+        List<Integer> colors = Arrays.asList(a.getColor(0, 0), a.getColor(1, 0));
         a.recycle();
-        return color;
+        return colors;
     }
 
-    private static int color(int res) {
-        return ContextCompat.getColor(RuntimeEnvironment.getApplication(), res);
+    private static List<Integer> colors(int background, int primary) {
+        return Arrays.asList(ContextCompat.getColor(RuntimeEnvironment.getApplication(), background),
+                ContextCompat.getColor(RuntimeEnvironment.getApplication(), primary));
     }
 
     @Test
@@ -49,13 +54,13 @@ public class ThemesTest {
 
         home.pause().resume();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(color(R.color.theme3_primary), primaryColor(home.get()));
-        assertEquals(color(R.color.theme3_primary), primaryColor(Robolectric.buildActivity(AtalarHomeActivity.class).setup().get()));
+        assertEquals(colors(R.color.light_background, R.color.theme3_primary), themeColors(home.get()));
+        assertEquals(colors(R.color.light_background, R.color.theme3_primary), themeColors(Robolectric.buildActivity(AtalarHomeActivity.class).setup().get()));
     }
 
     @Test
     public void anIndexOutside0To19KeepsTheManifestTheme() {
         prefs.setThemeIndex(20);
-        assertEquals(color(R.color.theme1_primary), primaryColor(Robolectric.buildActivity(AtalarHomeActivity.class).setup().get()));
+        assertEquals(colors(R.color.dark_background, R.color.theme1_primary), themeColors(Robolectric.buildActivity(AtalarHomeActivity.class).setup().get()));
     }
 }

@@ -68,7 +68,7 @@ public final class AtalarPremiumActivityAbTest1 extends BaseActivity<AtalarPremi
      * Order matters here. setupUi creates the adapter before showProgress calls loadProductList,
      * which notifies that adapter. Swapping them throws the uninitialized-property exception.
      */
-    @Override // rc.BaseActivity
+    @Override // app.ui.BaseActivity
     public void initUi() {
         setupUi();
         setupButtons();

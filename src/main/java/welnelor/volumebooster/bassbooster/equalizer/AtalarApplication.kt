@@ -40,13 +40,14 @@ class AtalarApplication : Application() {
         adsHelper = AdsHelper(presetPrefManager)
         PremiumHelperFacade.instance.setupPremiumHelper(this)
         purchaseManager.loadPaywall()
-        applyBoost()
+        if (presetPrefManager.getBoost() > 0) applyBoost()
     }
 
     /** Sets the loudness gain from the stored boost (percent of [MAX_GAIN]). */
     fun applyBoost() {
-        loudnessEnhancer.setTargetGain(presetPrefManager.getBoost() * MAX_GAIN / 100)
-        loudnessEnhancer.enabled = presetPrefManager.getBoost() > 0
+        val boost = presetPrefManager.getBoost()
+        loudnessEnhancer.setTargetGain(boost * MAX_GAIN / 100)
+        loudnessEnhancer.enabled = boost > 0
     }
 
     companion object {

@@ -14,22 +14,22 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import b1.f_2;
-import b1.j_2;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
 import welnelor.volumebooster.bassbooster.equalizer.R;
 
 /**
  * Binds the premium page. The root RelativeLayout is kept in its own field, separate from rvDesc,
  * which is a second RelativeLayout at slot 7.
  */
-public class PremiumPageBindingImpl extends PremiumPageBinding {
+public class PremiumPageBindingImpl extends PremiumPageFeaturesBinding {
     @Nullable
     public static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     @NonNull
     public final RelativeLayout root;
     /**
-     * -1 keeps p() true until k() clears it. The constructor then sets it to 0x1.
+     * -1 keeps hasPendingBindings() true until executeBindings() clears it. The constructor then sets it to 0x1.
      */
     public long dirtyFlags = -1;
 
@@ -68,13 +68,13 @@ public class PremiumPageBindingImpl extends PremiumPageBinding {
         sViewsWithIds.put(R.id.progressBarPremium, 29);
     }
 
-    public PremiumPageBindingImpl(@Nullable f_2 bindingComponent, @NonNull View root) {
+    public PremiumPageBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 30 = the root slot plus the 29 indexed views.
-        this(bindingComponent, root, j_2.t(bindingComponent, root, 30, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, null, sViewsWithIds));
     }
 
-    public PremiumPageBindingImpl(f_2 bindingComponent, View root, Object[] bindings) {
-        // Arguments follow PremiumPageBinding's alphabetical parameter order, so slots jump
+    public PremiumPageBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Arguments follow PremiumPageFeaturesBinding's alphabetical parameter order, so slots jump
         // around. baseIcon1 to baseIcon4 are slots 14 to 17 but come first. The text icons (18,
         // 20, 22, 24) are passed before the descriptions (19, 21, 23, 25) that sit between them in
         // the layout.
@@ -112,19 +112,19 @@ public class PremiumPageBindingImpl extends PremiumPageBinding {
         this.root = (RelativeLayout) bindings[0];
         // Clears the root's tag so no tag from the layout stays on it.
         this.root.setTag(null);
-        y(root);
-        markDirty();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void k() {
+    public void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         // Reads under the lock that guards every write, since a non-volatile long is not
         // guaranteed atomic or visible across threads.
         synchronized (this) {
@@ -136,12 +136,22 @@ public class PremiumPageBindingImpl extends PremiumPageBinding {
     }
 
     /**
-     * Replaces all flags with 0x1. w() runs after the lock is released.
+     * Replaces all flags with 0x1. requestRebind() runs after the lock is released.
      */
-    public void markDirty() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x1L;
         }
-        w();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -12,14 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
 
-import b1.j_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Holds the premium page's views as final fields, each assigned once in the constructor. Names do
  * not always match the view type: btnRestorePurchase is a text view, rvDesc is a RelativeLayout,
  * and rvSubProducts is the only RecyclerView.
  */
-public abstract class PremiumPageBinding extends j_2 {
+public abstract class PremiumPageFeaturesBinding extends ViewDataBinding {
 
     @NonNull
     public final AppCompatImageView baseIcon1;
@@ -120,7 +120,7 @@ public abstract class PremiumPageBinding extends j_2 {
      * position, and fourteen are AppCompatImageView. Reordering here still compiles but puts views
      * in the wrong fields unless the subclass call changes with it.
      */
-    public PremiumPageBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public PremiumPageFeaturesBinding(Object _bindingComponent, View _root, int _localFieldCount
             , AppCompatImageView baseIcon1
             , AppCompatImageView baseIcon2
             , AppCompatImageView baseIcon3

@@ -7,12 +7,12 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.google.android.material.card.MaterialCardView;
 
-import b1.j_2;
+import androidx.databinding.ViewDataBinding;
 
 /**
  * Binds a card with one text label. Both views are final and set only in the constructor.
  */
-public abstract class PriceCardBinding extends j_2 {
+public abstract class PriceCardLabelBinding extends ViewDataBinding {
 
     @NonNull
     public final MaterialCardView card;
@@ -20,7 +20,7 @@ public abstract class PriceCardBinding extends j_2 {
     @NonNull
     public final AppCompatTextView label;
 
-    public PriceCardBinding(Object _bindingComponent, View _root, int _localFieldCount
+    public PriceCardLabelBinding(Object _bindingComponent, View _root, int _localFieldCount
             , MaterialCardView card
             , AppCompatTextView label
     ) {

@@ -27,8 +27,8 @@ final class AdCheckCallback extends Lambda<Unit> implements Function1<Boolean, U
      * enabled takes the open-ad path.
      */
     @Override
-    public Unit invoke(Boolean isPremium) {
-        if (isPremium) {
+    public Unit invoke(Boolean adsStarted) {
+        if (adsStarted) {
             if (adsHelper.getConfig().isAdFree()) {
                 model.getNavigateLiveData().setValue(Boolean.TRUE);
             } else {

@@ -37,9 +37,9 @@ final class MBTempContainerAlertCallback implements FeedbackAlertListener {
             String tag = MBTempContainer.getLogTag();
             LogUtil.logError(tag, th.getMessage(), th);
         }
-        // Flag 2 is Base64.NO_WRAP, so the encoded payload has no line breaks. If building the
+        // NO_WRAP keeps line breaks out of the encoded payload. If building the
         // JSON failed, the still-empty string is encoded and the event is still fired.
-        str = Base64.encodeToString(str.getBytes(), 2);
+        str = Base64.encodeToString(str.getBytes(), Base64.NO_WRAP);
         WindVaneEventDispatcher.getInstance().fireEvent(container.webView, "onFeedbackAlertStatusNotify", str);
     }
 
@@ -57,7 +57,7 @@ final class MBTempContainerAlertCallback implements FeedbackAlertListener {
             String tag = MBTempContainer.getLogTag();
             LogUtil.logError(tag, th.getMessage(), th);
         }
-        str = Base64.encodeToString(str.getBytes(), 2);
+        str = Base64.encodeToString(str.getBytes(), Base64.NO_WRAP);
         WindVaneEventDispatcher.getInstance().fireEvent(container.webView, "onFeedbackAlertStatusNotify", str);
     }
 
@@ -76,7 +76,7 @@ final class MBTempContainerAlertCallback implements FeedbackAlertListener {
             String tag = MBTempContainer.getLogTag();
             LogUtil.logError(tag, th.getMessage(), th);
         }
-        str2 = Base64.encodeToString(str2.getBytes(), 2);
+        str2 = Base64.encodeToString(str2.getBytes(), Base64.NO_WRAP);
         WindVaneEventDispatcher.getInstance().fireEvent(container.webView, "onFeedbackAlertStatusNotify", str2);
     }
 }

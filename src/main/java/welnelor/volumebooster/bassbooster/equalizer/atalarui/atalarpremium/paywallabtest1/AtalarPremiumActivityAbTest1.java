@@ -1,6 +1,7 @@
 package welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarpremium.paywallabtest1;
 
 import android.animation.ObjectAnimator;
+import android.animation.ValueAnimator;
 import android.graphics.Color;
 import android.view.View;
 
@@ -79,7 +80,7 @@ public final class AtalarPremiumActivityAbTest1 extends BaseActivity<AtalarPremi
     public final void setupButtons() {
         MaterialButton btnClosePremiumPage = getBinding().btnClosePremiumPage;
         Intrinsics.checkNotNullExpressionValue(btnClosePremiumPage, "btnClosePremiumPage");
-        ViewClickExt.setDebouncedClick(btnClosePremiumPage, (long) 0, new Function0<Unit>() {
+        ViewClickExt.setDebouncedClick(btnClosePremiumPage, 0L, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 finish();
@@ -88,7 +89,7 @@ public final class AtalarPremiumActivityAbTest1 extends BaseActivity<AtalarPremi
         }, 1, null);
         MaterialButton btnMakePurchase = getBinding().btnMakePurchase;
         Intrinsics.checkNotNullExpressionValue(btnMakePurchase, "btnMakePurchase");
-        ViewClickExt.setDebouncedClick(btnMakePurchase, (long) 0, new Function0<Unit>() {
+        ViewClickExt.setDebouncedClick(btnMakePurchase, 0L, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 // This only happens when loadProductList found no product, because it otherwise
@@ -112,13 +113,13 @@ public final class AtalarPremiumActivityAbTest1 extends BaseActivity<AtalarPremi
         }, 1, null);
         AppCompatTextView btnRestorePurchase = getBinding().btnRestorePurchase;
         Intrinsics.checkNotNullExpressionValue(btnRestorePurchase, "btnRestorePurchase");
-        ViewClickExt.setDebouncedClick(btnRestorePurchase, (long) 0, new Function0<Unit>() {
+        ViewClickExt.setDebouncedClick(btnRestorePurchase, 0L, new Function0<Unit>() {
             @Override
             public Unit invoke() {
                 // Shown here and hidden again by both restore handlers, whichever one runs.
                 View view = getBinding().progressBarPremium;
                 Intrinsics.checkNotNullExpressionValue(view, "binding.progressBarPremium");
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 AtalarPremiumActivityAbTest1.this.getViewModel().getPurchaseManager().restore(new RestoreSuccessHandler(AtalarPremiumActivityAbTest1.this), new RestoreErrorHandler(AtalarPremiumActivityAbTest1.this));
                 return Unit.INSTANCE;
             }
@@ -128,7 +129,7 @@ public final class AtalarPremiumActivityAbTest1 extends BaseActivity<AtalarPremi
     public final void showProgress() {
         View view = getBinding().progressBarPremium;
         Intrinsics.checkNotNullExpressionValue(view, "binding.progressBarPremium");
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         loadProductList();
     }
 
@@ -186,7 +187,7 @@ public final class AtalarPremiumActivityAbTest1 extends BaseActivity<AtalarPremi
             public Unit invoke() {
                 View view = getBinding().btnClosePremiumPage;
                 Intrinsics.checkNotNullExpressionValue(view, "binding.btnClosePremiumPage");
-                view.setVisibility(0);
+                view.setVisibility(View.VISIBLE);
                 return Unit.INSTANCE;
             }
         });
@@ -256,7 +257,7 @@ public final class AtalarPremiumActivityAbTest1 extends BaseActivity<AtalarPremi
         // product list.
         View view = getBinding().progressBarPremium;
         Intrinsics.checkNotNullExpressionValue(view, "binding.progressBarPremium");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     /**
@@ -267,10 +268,9 @@ public final class AtalarPremiumActivityAbTest1 extends BaseActivity<AtalarPremi
         int color2 = Color.parseColor("#5E51B1");
         ObjectAnimator animator = ObjectAnimator.ofArgb(getBinding().btnMakePurchase.getBackground(), "tint", color1, color2);
         animator.setDuration(1000L);
-        // -1 is ValueAnimator.INFINITE and mode 2 is REVERSE, so the animation runs back and forth
-        // until stopped.
-        animator.setRepeatCount(-1);
-        animator.setRepeatMode(2);
+        // Runs back and forth until stopped.
+        animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.setRepeatMode(ValueAnimator.REVERSE);
         animator.start();
     }
 }

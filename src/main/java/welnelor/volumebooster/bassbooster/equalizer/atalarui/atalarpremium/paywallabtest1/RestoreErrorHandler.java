@@ -35,7 +35,7 @@ public final class RestoreErrorHandler extends Lambda<Unit> implements Function1
         ToastUtils.showToast(atalarPremiumActivityAbTest1, localizedMessage.toString(), false, 0, 4, null);
         View progressBarPremium = this.activity.getBinding().progressBarPremium;
         Intrinsics.checkNotNullExpressionValue(progressBarPremium, "binding.progressBarPremium");
-        progressBarPremium.setVisibility(8);
+        progressBarPremium.setVisibility(View.GONE);
     }
 
     @Override // Function1

@@ -57,23 +57,21 @@ public final class RestoreSuccessHandler extends Lambda<Unit> implements Functio
         // No subscriptions, or only inactive ones, shows the not-found toast and keeps the screen
         // open.
         if (hasActiveSubscription) {
-            AtalarPremiumActivityAbTest1 atalarPremiumActivityAbTest1 = this.activity;
-            String string = atalarPremiumActivityAbTest1.getString(R.string.restore_success);
+            String string = this.activity.getString(R.string.restore_success);
             Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.restore_success)");
-            ToastUtils.showToast(atalarPremiumActivityAbTest1, string, true, 0, 4, null);
+            ToastUtils.showToast(this.activity, string, true, 0, 4, null);
             this.activity.getViewModel().getSharedPrefManager().setPremium(true);
             this.activity.finish();
         } else {
-            AtalarPremiumActivityAbTest1 atalarPremiumActivityAbTest12 = this.activity;
-            String string2 = atalarPremiumActivityAbTest12.getString(R.string.not_found_restore);
-            Intrinsics.checkNotNullExpressionValue(string2, "getString(R.string.not_found_restore)");
-            ToastUtils.showToast(atalarPremiumActivityAbTest12, string2, false, 0, 4, null);
+            String string = this.activity.getString(R.string.not_found_restore);
+            Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.not_found_restore)");
+            ToastUtils.showToast(this.activity, string, false, 0, 4, null);
         }
         // Runs on both branches, including after finish(), to undo the progress bar shown by the
         // restore button.
         View view = this.activity.getBinding().progressBarPremium;
         Intrinsics.checkNotNullExpressionValue(view, "binding.progressBarPremium");
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
     }
 
     @Override // Function1

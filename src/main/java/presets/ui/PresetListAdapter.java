@@ -99,21 +99,19 @@ public final class PresetListAdapter extends RecyclerView.Adapter<PresetListAdap
          */
         public final void bind(PresetItem item) {
             Intrinsics.checkNotNullParameter(item, "item");
-            SavedPresetItemBinding binding2 = this.binding;
-
             PresetListAdapter presetListAdapter = PresetListAdapter.this;
 
-            binding2.btnSavedPresetName.setText(item.getName());
+            binding.btnSavedPresetName.setText(item.getName());
 
             // Applies pending data-binding changes now, so the row shows the new name before it is
             // measured.
-            binding2.executePendingBindings();
+            binding.executePendingBindings();
 
-            MaterialButton btnSavedPresetName = binding2.btnSavedPresetName;
+            MaterialButton btnSavedPresetName = binding.btnSavedPresetName;
             Intrinsics.checkNotNullExpressionValue(btnSavedPresetName, "btnSavedPresetName");
             ViewUtilsKt.setOnSafeClickListener(btnSavedPresetName, 0, new PresetClickAction(presetListAdapter, item), 1, null);
 
-            MaterialButton btnDeleteSavedPreset = binding2.btnDeleteSavedPreset;
+            MaterialButton btnDeleteSavedPreset = binding.btnDeleteSavedPreset;
             Intrinsics.checkNotNullExpressionValue(btnDeleteSavedPreset, "btnDeleteSavedPreset");
             ViewUtilsKt.setOnSafeClickListener(btnDeleteSavedPreset, 0, new PresetDeleteAction(presetListAdapter, item), 1, null);
         }

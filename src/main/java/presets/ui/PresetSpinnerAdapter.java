@@ -89,14 +89,13 @@ public final class PresetSpinnerAdapter extends ArrayAdapter<Preset> {
         ViewUtilsKt.setOnSafeClickListener(crdRoot, 0L, new Function0<Unit>() {
             @Override
             public Unit invoke() {
-                PresetPrefManager prefManager2 = PresetSpinnerAdapter.this.prefManager;
                 Preset currentPreset = PresetSpinnerAdapter.this.getItem(position);
                 Integer presetId = currentPreset != null ? currentPreset.getId() : null;
                 // Throws if the item at this position is null, before anything is stored.
                 Intrinsics.checkNotNull(presetId);
                 // The id is stored before the listener runs, so a listener reading the preference
                 // sees the new selection.
-                prefManager2.setSelectedPresetId(presetId);
+                PresetSpinnerAdapter.this.prefManager.setSelectedPresetId(presetId);
 
                 PresetSpinnerAdapter.this.presetClickListener.onPresetSelected();
                 // Redraws the rows so the marker moves to the newly chosen preset.
@@ -105,11 +104,11 @@ public final class PresetSpinnerAdapter extends ArrayAdapter<Preset> {
             }
         }, 1, null);
 
-        View view3 = binding.getRoot();
+        View root = binding.getRoot();
 
-        Intrinsics.checkNotNullExpressionValue(view3, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
 
-        return view3;
+        return root;
     }
 
     @Override
@@ -121,10 +120,10 @@ public final class PresetSpinnerAdapter extends ArrayAdapter<Preset> {
 
         binding.tvText.setText(getItem(position) != null ? getItem(position).getName() : null);
 
-        View view3 = binding.getRoot();
+        View root = binding.getRoot();
 
-        Intrinsics.checkNotNullExpressionValue(view3, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
 
-        return view3;
+        return root;
     }
 }

@@ -36,9 +36,9 @@ class AtalarHomeActivity :
 
     override fun initUi() {
         // Any non-empty intent action counts as a launch from a notification and is logged as is.
-        val launched_from_fsi =
+        val launchedFromNotification =
             intent.action != null && intent.action!!.isNotEmpty()
-        if (launched_from_fsi) {
+        if (launchedFromNotification) {
             AppEvents.instance.logAppOpenWithNotification(intent.action.toString())
         }
         viewModel.launch {
@@ -80,26 +80,26 @@ class AtalarHomeActivity :
     }
 
     private fun setupTabs() = with(binding) {
-        val tab_icons = listOf(
+        val tabIcons = listOf(
             R.drawable.ic_tab_layout_eq,
             R.drawable.ic_tab_layout_volume,
         )
-        val tab_titles = listOf(
+        val tabTitles = listOf(
             getString(R.string.equalizer),
             getString(R.string.volume_booster),
         )
 
-        val pager_adapter = TabPagerAdapter(this@AtalarHomeActivity).apply {
+        val pagerAdapter = TabPagerAdapter(this@AtalarHomeActivity).apply {
             addFragment(EqualizerFragment(), "")
             addFragment(VolumeBoosterFragment(), "")
         }
-        viewPager.adapter = pager_adapter
+        viewPager.adapter = pagerAdapter
 
         // Icons and titles are read by position, so both lists must keep the same order and length
         // as the fragments added above.
         TabLayoutMediator(homeTabs, viewPager) { tab, position ->
-            tab.setIcon(tab_icons[position])
-            tab.text = tab_titles[position]
+            tab.setIcon(tabIcons[position])
+            tab.text = tabTitles[position]
             // Every tap on a tab view calls showInterstitialAd2.
             tab.view.setOnClickListener {
                 PremiumHelperFacade.instance.showInterstitialAd2(this@AtalarHomeActivity, null)
@@ -128,10 +128,8 @@ class AtalarHomeActivity :
         val isVirtEnabled = manager.isVirtualizerEnabled()
         val isBassEnabled = manager.isBassBoosterEnabled()
         // Any one saved preset or enabled effect keeps the service wanted.
-        val isRunning = isForegroundRunning
-
         // Don't start/restart service if already running and still needed
-        if (isRunning && (hasPresets || isVirtEnabled || isBassEnabled || isEqEnabled)) return
+        if (isForegroundRunning && (hasPresets || isVirtEnabled || isBassEnabled || isEqEnabled)) return
 
         val intent = Intent(this, AtalarForegroundService::class.java)
 

@@ -2,7 +2,6 @@ package app.ui
 
 import android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
 import android.os.Bundle
-import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -19,7 +18,6 @@ abstract class BaseActivity<VM : BaseViewModel, DB : ViewDataBinding>(
     private val viewModelClass: Class<VM>
 ) : AppCompatActivity(layoutRes) {
 
-    var views: MutableMap<Int, View> = LinkedHashMap()
     /**
      * The first read inflates the layout and sets it as content, so it must come after the theme
      * is applied.

@@ -1,10 +1,7 @@
 package welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarsplash;
 
 import android.content.Intent;
-import android.view.View;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import databinding.ActivityAtalarSplashBinding;
 
@@ -19,8 +16,6 @@ import welnelor.volumebooster.bassbooster.equalizer.atalarui.atalarhome.AtalarHo
  * Splash screen that initializes app state and performs ad logic.
  */
 public final class AtalarSplashActivity extends BaseActivity<AtalarSplashActivityViewModel, ActivityAtalarSplashBinding> {
-
-    public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     public AtalarSplashActivity() {
         super(R.layout.activity_atalar_splash, AtalarSplashActivityViewModel.class);

@@ -21,9 +21,7 @@ import id.ViewBackgroundHelper;
 import id.ViewClickExt;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import app.databinding.PremiumBaseBinding;
 
@@ -53,12 +51,10 @@ public final class AtalarPremiumActivityAbTest1 extends BaseActivity<AtalarPremi
     public AdaptyPaywallProduct selectedProduct;
     public final List<ProductItem> products;
     public ProductAdapter productAdapter;
-    public Map<Integer, View> viewCache;
 
     public AtalarPremiumActivityAbTest1() {
         super(R.layout.ab_test_1_activity_atalar_premium, AtalarPremiumActivityViewModel.class);
         this.products = new ArrayList<>();
-        this.viewCache = new LinkedHashMap<>();
     }
 
     public static final AdaptyPaywallProduct getSelectedProduct(AtalarPremiumActivityAbTest1 activity) {

@@ -36,7 +36,7 @@ final class AdCheckCallback extends Lambda<Unit> implements Function1<Boolean, U
                 // On this branch navigation depends on showOpenAd invoking ProceedAction. Nothing
                 // else here sets navigateLiveData.
                 adsHelper.showOpenAd(placement.getKey(), new ProceedAction(model), new LoadAdAction(adsHelper));
-                AtalarSplashActivityViewModel.getAdsHelper(model).onAdRequested();
+                adsHelper.onAdRequested();
             }
         } else {
             model.getNavigateLiveData().setValue(Boolean.TRUE);

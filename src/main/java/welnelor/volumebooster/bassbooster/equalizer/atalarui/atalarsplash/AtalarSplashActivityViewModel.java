@@ -119,8 +119,4 @@ public final class AtalarSplashActivityViewModel extends BaseViewModel {
     public final PresetPrefManager getSharedPrefManager() {
         return sharedPrefManager;
     }
-
-    public static final AdsHelper getAdsHelper(AtalarSplashActivityViewModel model) {
-        return model.adsHelper;
-    }
 }
